@@ -1,0 +1,22 @@
+package com.ixrevio.trnwallet.generated.callback;
+
+/**
+ * Forwards a click to one shared Listener. sourceId lets that Listener tell which bound view was
+ * clicked.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        public abstract void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixrevio.trnwallet.ui.term;
+
+/**
+ * Single action: close the terms screen.
+ */
+public interface TermNavigator {
+    void finishThis();
+}
