@@ -26,11 +26,9 @@ import com.ixrevio.trnwallet.databinding.ActivityExportPrivatekeyBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityHelpCenterBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityImportWalletVerifyBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityInputEmailBindingImpl;
-import com.ixrevio.trnwallet.databinding.ActivityInputEmailBkBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityInvestPencilsBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityInviteFriendBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityLoginBindingImpl;
-import com.ixrevio.trnwallet.databinding.ActivityLoginBkBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityMainBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityMembershipBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityMultilWalletBindingImpl;
@@ -44,13 +42,10 @@ import com.ixrevio.trnwallet.databinding.ActivityReceiveBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityRecoveryPhraseBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityReferFriendBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityRegistrationBindingImpl;
-import com.ixrevio.trnwallet.databinding.ActivityRegistrationBkBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityRegistrationSuccessBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityRegistrationVerifyOtpBindingImpl;
-import com.ixrevio.trnwallet.databinding.ActivityRegistrationVerifyOtpBkBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityReportProblemBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityResetPasswordBindingImpl;
-import com.ixrevio.trnwallet.databinding.ActivityResetPasswordBkBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityRestoreWalletBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityScanListBindingImpl;
 import com.ixrevio.trnwallet.databinding.ActivityScannerBindingImpl;
@@ -140,7 +135,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run densely from 1 to 117, with no gaps and no repeats. 0 stays unused because it
+   * Internal ids run from 1 to 117, with gaps only at the five *_bk ids. 0 stays unused because it
    * is the "not found" value from INTERNAL_LAYOUT_ID_LOOKUP. The number also picks the dispatch
    * method through (id - 1) / 50. A new layout takes the next free number, and its case goes in
    * the method that covers that range.
@@ -181,7 +176,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYINPUTEMAIL = 18;
 
-  private static final int LAYOUT_ACTIVITYINPUTEMAILBK = 19;
 
   private static final int LAYOUT_ACTIVITYINVESTPENCILS = 20;
 
@@ -189,7 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGIN = 22;
 
-  private static final int LAYOUT_ACTIVITYLOGINBK = 23;
 
   private static final int LAYOUT_ACTIVITYMAIN = 24;
 
@@ -217,19 +210,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYREGISTRATION = 36;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATIONBK = 37;
 
   private static final int LAYOUT_ACTIVITYREGISTRATIONSUCCESS = 38;
 
   private static final int LAYOUT_ACTIVITYREGISTRATIONVERIFYOTP = 39;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATIONVERIFYOTPBK = 40;
 
   private static final int LAYOUT_ACTIVITYREPORTPROBLEM = 41;
 
   private static final int LAYOUT_ACTIVITYRESETPASSWORD = 42;
 
-  private static final int LAYOUT_ACTIVITYRESETPASSWORDBK = 43;
 
   private static final int LAYOUT_ACTIVITYRESTOREWALLET = 44;
 
@@ -428,11 +418,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_help_center, LAYOUT_ACTIVITYHELPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_import_wallet_verify, LAYOUT_ACTIVITYIMPORTWALLETVERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_input_email, LAYOUT_ACTIVITYINPUTEMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_input_email_bk, LAYOUT_ACTIVITYINPUTEMAILBK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_invest_pencils, LAYOUT_ACTIVITYINVESTPENCILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_invite_friend, LAYOUT_ACTIVITYINVITEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_login_bk, LAYOUT_ACTIVITYLOGINBK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_membership, LAYOUT_ACTIVITYMEMBERSHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_multil_wallet, LAYOUT_ACTIVITYMULTILWALLET);
@@ -446,13 +434,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_recovery_phrase, LAYOUT_ACTIVITYRECOVERYPHRASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_refer_friend, LAYOUT_ACTIVITYREFERFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_registration_bk, LAYOUT_ACTIVITYREGISTRATIONBK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_registration_success, LAYOUT_ACTIVITYREGISTRATIONSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_registration_verify_otp, LAYOUT_ACTIVITYREGISTRATIONVERIFYOTP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_registration_verify_otp_bk, LAYOUT_ACTIVITYREGISTRATIONVERIFYOTPBK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_report_problem, LAYOUT_ACTIVITYREPORTPROBLEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_reset_password_bk, LAYOUT_ACTIVITYRESETPASSWORDBK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_restore_wallet, LAYOUT_ACTIVITYRESTOREWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_scan_list, LAYOUT_ACTIVITYSCANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.activity_scanner, LAYOUT_ACTIVITYSCANNER);
@@ -653,14 +638,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_input_email is invalid. Received: " + tag);
       }
-      // A separate layout from activity_input_email, with its own tag, resource id and binding
-      // class; the "_bk" part of the tag must match exactly.
-      case  LAYOUT_ACTIVITYINPUTEMAILBK: {
-        if ("layout/activity_input_email_bk_0".equals(tag)) {
-          return new ActivityInputEmailBkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_input_email_bk is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYINVESTPENCILS: {
         if ("layout/activity_invest_pencils_0".equals(tag)) {
           return new ActivityInvestPencilsBindingImpl(component, view);
@@ -678,12 +655,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYLOGINBK: {
-        if ("layout/activity_login_bk_0".equals(tag)) {
-          return new ActivityLoginBkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_login_bk is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
@@ -763,12 +734,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYREGISTRATIONBK: {
-        if ("layout/activity_registration_bk_0".equals(tag)) {
-          return new ActivityRegistrationBkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_registration_bk is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYREGISTRATIONSUCCESS: {
         if ("layout/activity_registration_success_0".equals(tag)) {
           return new ActivityRegistrationSuccessBindingImpl(component, view);
@@ -781,12 +746,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_registration_verify_otp is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYREGISTRATIONVERIFYOTPBK: {
-        if ("layout/activity_registration_verify_otp_bk_0".equals(tag)) {
-          return new ActivityRegistrationVerifyOtpBkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_registration_verify_otp_bk is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYREPORTPROBLEM: {
         if ("layout/activity_report_problem_0".equals(tag)) {
           return new ActivityReportProblemBindingImpl(component, view);
@@ -798,12 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityResetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYRESETPASSWORDBK: {
-        if ("layout/activity_reset_password_bk_0".equals(tag)) {
-          return new ActivityResetPasswordBkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_reset_password_bk is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESTOREWALLET: {
         if ("layout/activity_restore_wallet_0".equals(tag)) {
@@ -1440,11 +1393,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_center_0", com.ixrevio.trnwallet.R.layout.activity_help_center);
       sKeys.put("layout/activity_import_wallet_verify_0", com.ixrevio.trnwallet.R.layout.activity_import_wallet_verify);
       sKeys.put("layout/activity_input_email_0", com.ixrevio.trnwallet.R.layout.activity_input_email);
-      sKeys.put("layout/activity_input_email_bk_0", com.ixrevio.trnwallet.R.layout.activity_input_email_bk);
       sKeys.put("layout/activity_invest_pencils_0", com.ixrevio.trnwallet.R.layout.activity_invest_pencils);
       sKeys.put("layout/activity_invite_friend_0", com.ixrevio.trnwallet.R.layout.activity_invite_friend);
       sKeys.put("layout/activity_login_0", com.ixrevio.trnwallet.R.layout.activity_login);
-      sKeys.put("layout/activity_login_bk_0", com.ixrevio.trnwallet.R.layout.activity_login_bk);
       sKeys.put("layout/activity_main_0", com.ixrevio.trnwallet.R.layout.activity_main);
       sKeys.put("layout/activity_membership_0", com.ixrevio.trnwallet.R.layout.activity_membership);
       sKeys.put("layout/activity_multil_wallet_0", com.ixrevio.trnwallet.R.layout.activity_multil_wallet);
@@ -1458,13 +1409,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recovery_phrase_0", com.ixrevio.trnwallet.R.layout.activity_recovery_phrase);
       sKeys.put("layout/activity_refer_friend_0", com.ixrevio.trnwallet.R.layout.activity_refer_friend);
       sKeys.put("layout/activity_registration_0", com.ixrevio.trnwallet.R.layout.activity_registration);
-      sKeys.put("layout/activity_registration_bk_0", com.ixrevio.trnwallet.R.layout.activity_registration_bk);
       sKeys.put("layout/activity_registration_success_0", com.ixrevio.trnwallet.R.layout.activity_registration_success);
       sKeys.put("layout/activity_registration_verify_otp_0", com.ixrevio.trnwallet.R.layout.activity_registration_verify_otp);
-      sKeys.put("layout/activity_registration_verify_otp_bk_0", com.ixrevio.trnwallet.R.layout.activity_registration_verify_otp_bk);
       sKeys.put("layout/activity_report_problem_0", com.ixrevio.trnwallet.R.layout.activity_report_problem);
       sKeys.put("layout/activity_reset_password_0", com.ixrevio.trnwallet.R.layout.activity_reset_password);
-      sKeys.put("layout/activity_reset_password_bk_0", com.ixrevio.trnwallet.R.layout.activity_reset_password_bk);
       sKeys.put("layout/activity_restore_wallet_0", com.ixrevio.trnwallet.R.layout.activity_restore_wallet);
       sKeys.put("layout/activity_scan_list_0", com.ixrevio.trnwallet.R.layout.activity_scan_list);
       sKeys.put("layout/activity_scanner_0", com.ixrevio.trnwallet.R.layout.activity_scanner);

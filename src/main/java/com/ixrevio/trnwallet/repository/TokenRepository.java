@@ -3,6 +3,7 @@ package com.ixrevio.trnwallet.repository;
 import com.ixrevio.trnwallet.entity.Token;
 import com.ixrevio.trnwallet.entity.TokenInfo;
 import com.ixrevio.trnwallet.entity.Wallet;
+import com.ixrevio.trnwallet.utils.BaseUrlConfig;
 
 import io.reactivex.Observable;
 
@@ -37,7 +38,7 @@ public class TokenRepository implements TokenRepositoryType {
 
     private void buildWeb3jClient() {
         web3j = Web3j
-                .build(new HttpService("https://mainnet.infura.io/v3/YOUR_INFURA_PROJECT_ID"));
+                .build(new HttpService(BaseUrlConfig.ETH_NODE_URL));
     }
 
     @Override

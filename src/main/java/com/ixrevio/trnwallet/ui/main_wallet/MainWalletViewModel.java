@@ -362,7 +362,7 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
     }
 
     public void openExchangeActivity() {
-
+        getNavigator().openExchangeActivity();
     }
 
 

@@ -10,6 +10,7 @@ import com.ixrevio.trnwallet.data.model.response.BtcWalletResponse;
 import com.ixrevio.trnwallet.data.model.response.ImageCurrencyResponse;
 import com.ixrevio.trnwallet.repository.WalletRepositoryType;
 import com.ixrevio.trnwallet.ui.base.BaseViewModel;
+import com.ixrevio.trnwallet.utils.EncrytionUtils;
 import com.ixrevio.trnwallet.utils.StringUtils;
 import com.ixrevio.trnwallet.utils.rx.SchedulerProvider;
 
@@ -66,7 +67,7 @@ public class MultilWalletViewModel  extends BaseViewModel<MultilWalletNavigator>
     }
 
     public void refreshWallet(){
-        String walletAddress = getDataManager().getWalletAddress();
+        String walletAddress = getDataManager().getWalletAddress(walletId);
 
         // The loading flag covers the whole request. The subscription is added to the view model's
         // composite disposable.
@@ -180,8 +181,9 @@ public class MultilWalletViewModel  extends BaseViewModel<MultilWalletNavigator>
     }
 
     public void createBtcWallet(String password){
-        // Reuses the stored recovery phrase. A new mnemonic is created only when none is stored.
-        String memonic = getDataManager().getRecoveryPhrase();
+        // Reuses this wallet's stored recovery phrase, decrypted with the password. A new mnemonic
+        // is created only when none is stored.
+        String memonic = EncrytionUtils.decrypt(getDataManager().getRecoveryPhrase(walletId), password);
         if(StringUtils.isEmpty(memonic)){
             memonic = getWalletRepositoryType().createWalletWithMnemonic().getMemonic();
         }

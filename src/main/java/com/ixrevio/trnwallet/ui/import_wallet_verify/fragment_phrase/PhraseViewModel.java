@@ -299,7 +299,10 @@ public class PhraseViewModel extends BaseViewModel<PhraseNavigator> {
                         .subscribeWith(new DisposableObserver<BtcWalletResponse>() {
                             @Override
                             public void onNext(BtcWalletResponse btcWalletResponse) {
-                                if (!getDataManager().getListPrivatekeyBtc().contains(btcWalletResponse.getPrivateKey())) {
+                                // Stored BTC keys are encrypted, so the returned address is compared
+                                // with the stored BTC addresses.
+                                if (getDataManager().getListWallet().stream().map(w -> getDataManager().getWalletAddressBtc(w.getWalletId()))
+                                        .noneMatch(btcWalletResponse.getWalletAddress()::equals)) {
                                     addressObs.set(btcWalletResponse.getWalletAddress());
                                     privateKeyObs.set(btcWalletResponse.getPrivateKey());
                                     mnemonicObs.set(finalMnemonic);

@@ -123,10 +123,11 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
                 .subscribeWith(new DisposableObserver<BtcWalletResponse>() {
                     @Override
                     public void onNext(BtcWalletResponse btcWalletResponse) {
-                        // The duplicate check runs only after the server has answered. It compares
-                        // the typed key with the stored BTC keys.
-                        List<String> listBtc = getDataManager().getListPrivatekeyBtc();
-                        if (!listBtc.contains(privateKey.get())) {
+                        // The duplicate check runs only after the server has answered. Stored keys
+                        // are encrypted, so it compares the returned address with the stored BTC
+                        // addresses.
+                        if (getDataManager().getListWallet().stream().map(w -> getDataManager().getWalletAddressBtc(w.getWalletId()))
+                                .noneMatch(btcWalletResponse.getWalletAddress()::equals)) {
                             // Saves the address and key the server returned, not the typed text.
                             saveWalletInfo(btcWalletResponse.getWalletAddress(), btcWalletResponse.getPrivateKey(), walletType);
                             getNavigator().handleImportPrivateKey();

@@ -1,0 +1,207 @@
+package com.ixrevio.trnwallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrevio.trnwallet.R;
+
+/**
+ * Shows the icon, name and symbol of one selectable currency.
+ */
+public class ItemCurrencySelectBindingImpl extends ItemCurrencySelectBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemCurrencySelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemCurrencySelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setViewModel((com.ixrevio.trnwallet.ui.currency_select.CurrencySelectItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.ixrevio.trnwallet.ui.currency_select.CurrencySelectItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelImage((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
+            case 1 :
+                return onChangeViewModelTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImage(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ixrevio.trnwallet.ui.currency_select.CurrencySelectItemViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelImage = null;
+        java.lang.Integer viewModelImageGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
+        java.lang.String viewModelTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelValue = null;
+        java.lang.String viewModelValueGet = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+            if ((dirtyFlags & 0x19L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.image
+                        viewModelImage = viewModel.image;
+                    }
+                    updateRegistration(0, viewModelImage);
+
+                    if (viewModelImage != null) {
+                        // read viewModel.image.get()
+                        viewModelImageGet = viewModelImage.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.title
+                        viewModelTitle = viewModel.title;
+                    }
+                    updateRegistration(1, viewModelTitle);
+
+                    if (viewModelTitle != null) {
+                        // read viewModel.title.get()
+                        viewModelTitleGet = viewModelTitle.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1cL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.value
+                        viewModelValue = viewModel.value;
+                    }
+                    updateRegistration(2, viewModelValue);
+
+                    if (viewModelValue != null) {
+                        // read viewModel.value.get()
+                        viewModelValueGet = viewModelValue.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            com.ixrevio.trnwallet.utils.BindingUtils.loadImageDrawable(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(viewModelImageGet));
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelValueGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.image
+        flag 1 (0x2L): viewModel.title
+        flag 2 (0x4L): viewModel.value
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
