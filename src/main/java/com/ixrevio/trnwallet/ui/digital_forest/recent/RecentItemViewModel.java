@@ -71,6 +71,7 @@ public class RecentItemViewModel {
                 title.set(context.getString(R.string.title_selling, String.valueOf(itemDigitalForestModel.getTotalPencil())));
                 image.set(R.drawable.selling);
                 break;
+            case MANUFACTURED:
             case MANUFACTORING:
                 image.set(R.drawable.manufactured);
                 title.set(context.getString(R.string.title_manufactoring, String.valueOf(itemDigitalForestModel.getTotalPencil())));

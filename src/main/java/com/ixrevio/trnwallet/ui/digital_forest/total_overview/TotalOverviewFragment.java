@@ -21,8 +21,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Shows totals per status. The view model's constructor requests the data, and RELOAD_MAIN_INVEST
- * requests it again.
+ * Shows totals per status. The first page is requested once the adapter is set, and
+ * RELOAD_MAIN_INVEST requests it again.
  */
 public class TotalOverviewFragment extends BaseFragment<FragmentTotalOverviewBinding, TotalOverviewViewModel> implements TotalOverviewNavigator {
     public static final String TAG = TotalOverviewFragment.class.getSimpleName();
@@ -69,10 +69,9 @@ public class TotalOverviewFragment extends BaseFragment<FragmentTotalOverviewBin
     private void updateUI() {
         binding.rcTotalOverview.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // The view model's constructor has already started a request. Its result must not arrive
-        // before setAdapter, because onNext writes to the adapter.
         adapter.setActivity(getActivity());
         viewModel.setAdapter(adapter);
+        viewModel.getTotalOverview(0, 10);
         binding.rcTotalOverview.setAdapter(viewModel.getAdapter());
 
     }

@@ -46,6 +46,7 @@ public class TotalOverviewItemViewModel {
                 }
                 break;
 
+            case MANUFACTORING:
             case MANUFACTURED:
                 image.set(R.drawable.manufactured);
                 title.set(context.getString(R.string.title_total_overview_manufactured));

@@ -23,9 +23,6 @@ public class TotalOverviewViewModel extends BaseViewModel<TotalOverviewNavigator
 
     public TotalOverviewViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
-        // Starts loading on construction, before any adapter exists. The fragment must call
-        // setAdapter before this result is delivered on the ui scheduler.
-        getTotalOverview(0, 10);
     }
 
     public void setAdapter(TotalOverviewAdapter adapter) {
