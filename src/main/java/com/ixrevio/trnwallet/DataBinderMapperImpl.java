@@ -511,7 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.item_ixrevio_game_fragment, LAYOUT_ITEMTREELIONGAMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.item_wallet_summary, LAYOUT_ITEMWALLETSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.layout_bottom_multil_wallet, LAYOUT_LAYOUTBOTTOMMULTILWALLET);
-    // The 117th entry, matching the capacity passed to the SparseIntArray.
+    // Id 117, the highest; the capacity passed to the SparseIntArray.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixrevio.trnwallet.R.layout.pencil_lot_top_item, LAYOUT_PENCILLOTTOPITEM);
   }
 
@@ -1359,14 +1359,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps root view tags to R.layout ids for getLayoutId. As a nested holder class, its 117 entries
+   * Maps root view tags to R.layout ids for getLayoutId. As a nested holder class, its 112 entries
    * are built only when a tag is first looked up.
    */
   private static class InnerLayoutIdLookup {
     /**
      * 117 is the initial capacity. With the default load factor of 0.75, HashMap rounds it up to a
      * 128-slot table with a resize threshold of 96, so the table doubles to 256 slots once while
-     * the 117 entries go in.
+     * the entries go in.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(117);
 

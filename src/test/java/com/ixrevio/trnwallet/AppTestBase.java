@@ -7,10 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 
 
+import com.facebook.internal.FacebookInitProvider;
 import com.ixrevio.trnwallet.data.local.prefs.AppPreferencesHelper;
+import com.ixrevio.trnwallet.ui.import_wallet_verify.ImportWalletVerifyActivity;
+import com.ixrevio.trnwallet.ui.import_wallet_verify.fragment_private_key.PrivateKeyFragment;
+import com.ixrevio.trnwallet.ui.login.LoginActivity;
 import com.ixrevio.trnwallet.stub.StubServer;
 import com.ixrevio.trnwallet.utils.AppConstants;
 
@@ -24,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.web3j.crypto.Hash;
 
 /**
  * The app as a user runs it: IxrevioApp from the manifest, pointed at the stand-in servers, which each test
@@ -47,6 +55,7 @@ public abstract class AppTestBase {
         server.backend.param("INVEST_PENCIL_PRICE_CNY", "10");
         server.backend.param("GAME_WITHDRAW_MIN_VALUE", "100");
         server.backend.param("ANDROID_VERSION_CODE", "1");
+        server.backend.dailyPoints(5, 10, 15, 20, 25, 30, 50);
         server.chain.token(TRN_CONTRACT, "Ixrevio", "TRN", 18);
         server.market.coin("ixrevio", "trn", "Ixrevio", TRN_CONTRACT, new BigDecimal("1000000000"));
         server.market.coin("ethereum", "eth", "Ethereum", null, new BigDecimal("120000000"));
@@ -103,5 +112,47 @@ public abstract class AppTestBase {
             fail("started " + next.getComponent().getClassName() + ", not " + to.getName());
         }
         return launch(to, next);
+    }
+
+    /**
+     * A logged-in user with an active ETH wallet, reached through the app's own screens: registers the user on the
+     * stand-in backend, logs in on LoginActivity, then imports walletKey(email) on ImportWalletVerifyActivity
+     * (ETH, private-key tab, encryption password dialog), which stores the key encrypted with walletPassword and
+     * posts the address to the backend. Use a fresh email per test. Returns the wallet address (unfunded).
+     * signedIn alone leaves a logged-in user without a wallet.
+     */
+    protected static String signedInWithWallet(String email, String password, String walletPassword) {
+        LoginActivity login = signedIn(email, password);
+        ImportWalletVerifyActivity importer = launch(ImportWalletVerifyActivity.class,
+                ImportWalletVerifyActivity.newIntent(login).putExtra("WALLET_TYPE", "ETH"));
+        importer.findViewById(R.id.chip_private_key).performClick();
+        idleUntil(() -> importer.getSupportFragmentManager().findFragmentByTag(PrivateKeyFragment.TAG) != null);
+        ViewGroup form = (ViewGroup) importer.getSupportFragmentManager().findFragmentByTag(PrivateKeyFragment.TAG).getView();
+        ((EditText) form.getChildAt(0)).setText(walletKey(email)); // fragment_private_key: key field ... import button
+        form.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the dialog binds its fields
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.current_password)).setText(walletPassword);
+        ((EditText) dialog.findViewById(R.id.confirm_password)).setText(walletPassword);
+        dialog.findViewById(R.id.btn_change).performClick();
+        idleUntil(importer::isFinishing);
+        return prefs().getWalletAddress();
+    }
+
+    protected static LoginActivity signedIn(String email, String password) {
+        server.backend.addUser(email, password, "Tester");
+        // Android starts the manifest's providers with the app; Facebook's sets up the SDK LoginActivity uses.
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ixrevio.trnwallet.FacebookInitProvider");
+        LoginActivity login = launch(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.txt_username)).setText(email);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        idleUntil(login::isFinishing);
+        return login;
+    }
+
+    /** The private key signedInWithWallet imports for this email. */
+    protected static String walletKey(String email) {
+        return Hash.sha3String(email).substring(2);
     }
 }

@@ -1,11 +1,14 @@
 package com.ixrevio.trnwallet;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ixrevio.trnwallet.ui.main.MainActivity;
 import com.ixrevio.trnwallet.ui.onboarding.OnboardingActivity;
+import com.ixrevio.trnwallet.ui.private_secure.PrivateSecureActivity;
 import com.ixrevio.trnwallet.ui.splash.SplashActivity;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
@@ -13,11 +16,30 @@ import org.robolectric.shadows.ShadowLooper;
 /** The app's start: the splash routes by who is logged in. */
 public class StartTest extends AppTestBase {
 
+    private static SplashActivity splashRoutes() {
+        SplashActivity splash = launch(SplashActivity.class);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
+        return splash;
+    }
+
     @Test
     public void splashOpensOnboardingWhenNobodyIsLoggedIn() {
-        SplashActivity splash = launch(SplashActivity.class);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        follow(splash, OnboardingActivity.class);
-        assertTrue(splash.isFinishing());
+        follow(splashRoutes(), OnboardingActivity.class);
+    }
+
+    @Test
+    public void splashOpensMainForUserWithWallet() {
+        signedInWithWallet("ann@example.com", "Secret123", "wallet123");
+        MainActivity main = follow(splashRoutes(), MainActivity.class);
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void mainSendsUserWithoutWalletToPrivateSecure() {
+        signedIn("bob@example.com", "Secret123");
+        MainActivity main = follow(splashRoutes(), MainActivity.class);
+        assertTrue(main.isFinishing());
+        follow(main, PrivateSecureActivity.class);
     }
 }

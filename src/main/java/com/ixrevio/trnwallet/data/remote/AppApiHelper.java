@@ -163,7 +163,7 @@ public class AppApiHelper implements ApiHelper {
 
     /**
      * ETH lists the address's transactions (txlist); every other type lists its token transfers
-     * (tokentx), which the caller filters by contract.
+     * (tokentx), which the caller filters by contract. Callers count pages from 0, Etherscan from 1.
      */
     @Override
     public Observable<TransactionHistoryResponse> getTransactionHistory(WalletType walletType, String walletAddress, int page, int size) {
@@ -171,7 +171,7 @@ public class AppApiHelper implements ApiHelper {
                 ? ServiceEndpoint.ENDPOINT_TRANSACTION_HISTORY_ETH
                 : ServiceEndpoint.ENDPOINT_TRANSACTION_HISTORY;
         return mServiceEndpoint.getTransactionHistory(String.format(format,
-                BaseUrlConfig.ETHERSCAN_BASE_URL, walletAddress, ETHERSCAN_API_KEY, page, size));
+                BaseUrlConfig.ETHERSCAN_BASE_URL, walletAddress, ETHERSCAN_API_KEY, page + 1, size));
     }
 
     @Override

@@ -59,9 +59,9 @@ public class AddCurrencyViewModel extends BaseViewModel<AddCurrencyNavigator> {
         // ignoring case. Editing the field after a lookup therefore blocks adding until a new
         // lookup succeeds.
         if (StringUtils.isNotEmpty(symbol.get()) && StringUtils.isNotEmpty(contract.get()) && StringUtils.compareIgnoreCase(tempContract,contract.get().trim())) {
-            // The duplicate check uses the lower-cased, trimmed contract. A contract already in
-            // the list closes the screen without adding it again.
-            if(!getDataManager().getListTokenContract().contains(contract.get().toLowerCase().trim())){
+            // The duplicate check uses the trimmed contract, ignoring case. A contract already in
+            // this wallet's list closes the screen without adding it again.
+            if(getDataManager().getListToken(walletId).stream().noneMatch(coin -> contract.get().trim().equalsIgnoreCase(coin.getContract()))){
                 CoinModel coinETHMODEL = new CoinModel.Builder()
                         .withTitle(name.get())
                         .withSymbol(symbol.get())

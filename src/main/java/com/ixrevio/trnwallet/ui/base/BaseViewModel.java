@@ -90,9 +90,9 @@ public abstract class BaseViewModel<N> extends ViewModel {
         long lastActiveMillis = getDataManager().getLastActiveMillis();
         long passedTime = System.currentTimeMillis() - lastActiveMillis;
         Logger.d(TAG, "shouldLockSceen():checkApplock():passedTime: " + passedTime + " - lastActiveMillis: " + lastActiveMillis);
-        // A non-positive value means no activity was recorded. Example: last active 1000, now 6500
-        // gives 5500, over 5000, so it locks. A gap of exactly 5000 does not lock.
-        if(lastActiveMillis <= 0 || passedTime > 5000){
+        // A non-positive value means no activity was recorded. It locks once the gap is over the
+        // lock time chosen in settings (in seconds); a gap of exactly that time does not lock.
+        if(lastActiveMillis <= 0 || passedTime > getDataManager().getPassCodeTime().getTime() * 1000L){
             return true;
         }
         return false;

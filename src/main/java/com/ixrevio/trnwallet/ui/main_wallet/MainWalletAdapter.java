@@ -117,6 +117,8 @@ public class MainWalletAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     MainWalletModel walletModel = list.get(getAdapterPosition());
                     // The symbol fills both the symbol and the balanceType arguments.
                     MainWalletItemModel item = new MainWalletItemModel(walletModel.getSymbol(), walletModel.getSymbol(), walletModel.getContract(), walletModel.getDecimal());
+                    item.setId(walletModel.getId());
+                    item.setIconPriceURL(walletModel.getUrl());
                     mainActivity.showWalletSummaryFragment(item);
                 }
             });

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * One row of the main wallet list: the coin's name, symbol and contract, its icon (a URL or a
  * drawable), and its CNY price, balance and CNY total. The two-argument form only carries a price
- * and a raw balance from a zipped request to the row that gets updated.
+ * and a raw balance (and a token's CoinGecko id) from a zipped request to the row that gets updated.
  */
 public class MainWalletModel {
     private String url;
@@ -19,6 +19,7 @@ public class MainWalletModel {
     private BigDecimal total;
     private String contract;
     private Integer decimal;
+    private String id;
 
     public MainWalletModel(String url, String name, String symbol, BigDecimal exchange, BigDecimal balance,
                            BigDecimal total, String contract) {
@@ -90,5 +91,13 @@ public class MainWalletModel {
 
     public void setDecimal(Integer decimal) {
         this.decimal = decimal;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

@@ -306,7 +306,10 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                     }
                     // The price is taken from the CoinGecko market data in CNY, matching the "CNY
                     // " prefix of the grand total.
-                    return new MainWalletModel(exchangeCoingeckoResponseResponse.body().getMarket_data().getCurrent_price().getCny(), token.balance);
+                    MainWalletModel priced = new MainWalletModel(exchangeCoingeckoResponseResponse.body().getMarket_data().getCurrent_price().getCny(), token.balance);
+                    // The token's CoinGecko id, which its wallet summary asks the markets by.
+                    priced.setId(exchangeCoingeckoResponseResponse.body().getId());
+                    return priced;
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -324,11 +327,12 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                         BigDecimal total = TokenUtils.convertTokenToDisplay(exchange.multiply(balanceSatoshi), decimal);
                         MainWalletModel wallet = listTokenToDisplay.stream().filter(mainWalletModel1 -> contractToken.equalsIgnoreCase(mainWalletModel1.getContract())).findFirst().get();
                         wallet.setExchange(exchange);
-                        // The raw, unconverted balance is stored, and its decimal is kept on the
-                        // row next to it.
-                        wallet.setBalance(balanceSatoshi);
+                        // The balance is shown in whole tokens, scaled by the token's decimal as
+                        // the TRN and ETH rows are, and the decimal is kept on the row next to it.
+                        wallet.setBalance(TokenUtils.convertTokenToDisplay(balanceSatoshi, decimal, TokenUtils.DEFAULT_SCALE));
                         wallet.setTotal(total);
                         wallet.setDecimal(decimal);
+                        wallet.setId(mainWalletModel.getId());
                     }
 
                     @Override

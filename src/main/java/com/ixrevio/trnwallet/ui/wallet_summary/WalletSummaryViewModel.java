@@ -417,18 +417,15 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
                             transactionHistory.setBTCToken(true);
                             // The time shown is relative, measured in seconds since confirmation.
                             // Entries older than 30 days get null and fall back to an absolute
-                            // date with timeStamp 0.
+                            // date.
                             final String time = getTimeForTransaction(getTimestampForBTC(balanceResponseResource.body().getTxrefs().get(i).getConfirmed()));
                             if (StringUtils.isNotEmpty(time)) {
                                 transactionHistory.setTime(time);
-                                // The stored value is elapsed milliseconds since confirmation, not
-                                // an epoch time.
-                                transactionHistory.setTimeStamp(getTimestampForBTC(balanceResponseResource.body().getTxrefs().get(i).getConfirmed()) * 1000);
-
                             } else {
                                 transactionHistory.setTime(DateUtils.formatDateTimeFromInstant(balanceResponseResource.body().getTxrefs().get(i).getConfirmed()));
-                                transactionHistory.setTimeStamp(0);
                             }
+                            // The confirmation time in epoch seconds, as the detail screen reads it.
+                            transactionHistory.setTimeStamp(System.currentTimeMillis() / 1000 - getTimestampForBTC(balanceResponseResource.body().getTxrefs().get(i).getConfirmed()));
                             // toBigInteger drops any fractional part of the value.
                             transactionHistory.setValue(balanceResponseResource.body().getTxrefs().get(i).getValue().toBigInteger());
                             // A non-negative output index is treated as received and a negative

@@ -205,6 +205,8 @@ public class BoardAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             else {
                 CoinModel coinModel = list.get(getAdapterPosition()).getCoinModel();
                 MainWalletItemModel item = new MainWalletItemModel(coinModel.getSymbol(), coinModel.getSymbol(), coinModel.getContract(), coinModel.getDecimal());
+                item.setId(viewModel.getCoinId());
+                item.setIconPriceURL(coinModel.getTokenImage());
                 mainActivity.showWalletSummaryFragment(item);
             }
         }

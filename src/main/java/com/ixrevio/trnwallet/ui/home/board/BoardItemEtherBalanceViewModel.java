@@ -63,6 +63,11 @@ public class BoardItemEtherBalanceViewModel {
      * value or fails.
      */
     private BigDecimal tempBalance, tempExchange;
+    /**
+     * CoinGecko id of an ERC20 token, known once its price has arrived; its wallet summary asks the
+     * markets by it.
+     */
+    private String coinId;
 
 
     public ObservableField<String> imageTitle;
@@ -450,6 +455,7 @@ public class BoardItemEtherBalanceViewModel {
                                 new DisposableObserver<Response<ExchangeCoingeckoResponse>>() {
                                     @Override
                                     public void onNext(Response<ExchangeCoingeckoResponse> res) {
+                                        coinId = res.body().getId();
                                         BigDecimal exchangeType = new BigDecimal(0);
                                         if (currency.equals("cny")) {
                                             exchangeType = res.body().getMarket_data().getCurrent_price().getCny();
@@ -494,6 +500,10 @@ public class BoardItemEtherBalanceViewModel {
             totalBalance.set(symbol + total.setScale(3, RoundingMode.FLOOR).stripTrailingZeros());
             Logger.d(TAG, "calculateTotalBalance():total: " + totalBalance.get());
         } else totalBalance.set(symbol + " 0");
+    }
+
+    public String getCoinId() {
+        return coinId;
     }
 
     public ObservableField<String> getTotalBalance(){

@@ -192,7 +192,8 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
         } else {
             nameNew = data + " " + (listWallet.size() + 1);
         }
-        getDataManager().addNewWallet(walletId, nameNew, false, false, walletType);
+        // The first wallet becomes the active one, as an imported phrase does.
+        getDataManager().addNewWallet(walletId, nameNew, getDataManager().getListWallet().isEmpty(), false, walletType);
         // Keeps the same password under walletId alongside the encrypted key.
         getDataManager().savePasswordEncryption(walletId, getNavigator().getPasswordDecryption());
     }
