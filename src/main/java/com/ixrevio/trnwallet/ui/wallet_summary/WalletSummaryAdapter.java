@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Lists transaction history rows. Each row uses currentPrice and coinName as they were when it was
- * last bound, so set both before the list binds.
+ * last bound; setting the price binds the rows again, the coin name must be set before the list binds.
  */
 public class WalletSummaryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
@@ -111,6 +111,8 @@ public class WalletSummaryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public void setCurrentPrice(double currentPrice) {
         this.currentPrice = currentPrice;
+        // Rows bound before the price arrived are bound again with it.
+        notifyDataSetChanged();
     }
 
     public class WalletSummaryViewHolder extends BaseViewHolder {

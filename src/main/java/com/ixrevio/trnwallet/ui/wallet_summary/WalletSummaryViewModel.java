@@ -161,7 +161,11 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
                     @Override
                     public void onNext(Response<ExchangeCoingeckoResponse> response) {
                         currentPrice = response.body().getMarket_data().getCurrent_price().getCny();
-                        currentBalanceExchange.set("CNY " + response.body().getMarket_data().getCurrent_price().getCny().multiply(balance));
+                        // The worth needs the balance, which the first of the two price requests
+                        // may beat; it is in base units, so scaled by the token's decimal.
+                        if (balance != null) {
+                            currentBalanceExchange.set("CNY " + TokenUtils.convertTokenToDisplay(currentPrice.multiply(balance), tokenDecimal).toPlainString());
+                        }
                         walletSummaryAdapter.setCurrentPrice(currentPrice.doubleValue());
                     }
 

@@ -49,10 +49,10 @@ public class TopDonationsItemViewModel {
         }
         // Truncated to three decimals, then trailing zeros are dropped. For example, 12.34567
         // becomes "CNY 12.345" and 5.100 becomes "CNY 5.1".
-        totalCnyAmount = new ObservableField<>("CNY " + topDonationResponse.getTotalCnyAmount().setScale(3, RoundingMode.FLOOR).stripTrailingZeros());
+        totalCnyAmount = new ObservableField<>("CNY " + topDonationResponse.getTotalCnyAmount().setScale(3, RoundingMode.FLOOR).stripTrailingZeros().toPlainString());
         // The amount is in wei and is divided by 10^18. For example, 1234567000000000000 wei
         // becomes 1.234567, which shows as "1.234 TRN".
-        totalTrnAmount = new ObservableField<>(Convert.fromWei(topDonationResponse.getTotalTrnAmount(), Convert.Unit.ETHER).setScale(3, RoundingMode.FLOOR).stripTrailingZeros() + " TRN");
+        totalTrnAmount = new ObservableField<>(Convert.fromWei(topDonationResponse.getTotalTrnAmount(), Convert.Unit.ETHER).setScale(3, RoundingMode.FLOOR).stripTrailingZeros().toPlainString() + " TRN");
     }
 
 }
