@@ -226,16 +226,16 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
         // Wei are converted to ether and floored to three decimals. For example,
         // 1234567890000000000 becomes 1.234.
         getDataManager().setBalanceMembership(String.valueOf(Convert.fromWei(String.valueOf(balanceCurrentDay.divide(
-                new BigInteger(String.valueOf(30)))), Convert.Unit.ETHER).setScale(3, RoundingMode.FLOOR).stripTrailingZeros()));
+                new BigInteger(String.valueOf(30)))), Convert.Unit.ETHER).setScale(3, RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
 
     }
 
     /**
      * Counts whole days, truncated, between now and the oldest stored transfer. With an empty list
-     * the oldest timestamp is 0, so the result is the number of days since the epoch.
+     * the result is 0.
      */
     private int getDateFromTimestamp() {
-        long timestampLange = 0L;
+        long timestampLange = System.currentTimeMillis() / 1000L;
         if (listBalance.size() > 0) {
             timestampLange = listBalance.get(listBalance.size() - 1).getTimestamp();
         }

@@ -24,6 +24,8 @@ import io.reactivex.observers.DisposableObserver;
 import java.math.BigDecimal;
 import java.util.Collections;
 
+import org.web3j.crypto.WalletUtils;
+
 /**
  * Send screen: a receiver address and an amount in display units of one wallet type (TRN, ETH,
  * BTC or an ERC-20 token named by its symbol and contract). The transfer is signed with the stored
@@ -114,11 +116,14 @@ public class SentTokenViewModel extends BaseViewModel<SentTokenNavigator> {
     }
 
     /**
-     * Checks the address and amount, then asks for the password.
+     * Checks the address (an Ethereum one for all but BTC, whose address the BTC API checks) and
+     * the amount, then asks for the password.
      */
     public void actionConfirm() {
         BigDecimal value = toBaseUnits(contentAmount.get());
-        if (StringUtils.isEmpty(contentCopy.get()) || value == null || value.signum() <= 0) {
+        boolean badAddress = StringUtils.isEmpty(contentCopy.get())
+                || !TokenType.BTC.toString().equals(walletType) && !WalletUtils.isValidAddress(contentCopy.get().trim());
+        if (badAddress || value == null || value.signum() <= 0) {
             showError(context.getString(R.string.send_invalid_input));
         } else if (balance != null && value.compareTo(balance) > 0) {
             showError(context.getString(R.string.send_not_enough_token, walletType));

@@ -68,7 +68,7 @@ public class TotalOverviewItemViewModel {
                     // Same wei-to-ether conversion, with trailing zero decimals removed before
                     // formatting.
                     BigDecimal amount = Convert.fromWei(totalOverviewResponse.getAmountTrn(), Convert.Unit.ETHER).stripTrailingZeros();
-                    point.set(context.getString(R.string.treeliom_point_total_overview, amount));
+                    point.set(context.getString(R.string.treeliom_point_total_overview, amount.toPlainString()));
                 }
                 break;
 
