@@ -222,7 +222,13 @@ public final class Backend {
             return invest(r.user, j.path("totalPencil").asInt(), new BigDecimal(j.path("amountTrn").asText("0")), text(j, "investType"),
                     text(j, "transactionHash"), text(j, "investorWalletAddress"));
         });
-        auth("GET invest-info/total-overview", r -> page(mine(invests, "investorId", r.user), r, "dateInvest,desc"));
+        auth("GET invest-info/total-overview", r -> {
+            // the user's investments, and a SCANNED row totalling the pencils the user scanned
+            List<Map<String, Object>> rows = mine(invests, "investorId", r.user), scanned = mine(scans, "buyerUserId", r.user);
+            if (!scanned.isEmpty()) rows.add(map("status", "SCANNED", "totalPencil", scanned.size(),
+                    "ixrevioPointRewarded", scanned.stream().mapToDouble(sc -> (double) sc.get("tpRewarded")).sum()));
+            return page(rows, r, "dateInvest,desc");
+        });
         auth("POST invest-barcode/scan-barcode", this::scan);
         auth("GET invest-barcode/scanned-barcodes", r -> page(mine(scans, "buyerUserId", r.user), r, "dateScan,desc"));
         auth("GET invest-barcode/reward-info", r -> map(
@@ -231,6 +237,8 @@ public final class Backend {
         auth("GET invest-activity/get-user-activities", r -> {
             List<Map<String, Object>> acts = new ArrayList<>();
             mine(invests, "investorId", r.user).forEach(inv -> acts.add(with(inv, "status", "FUNDED", "createdDateTime", inv.get("dateInvest"), "investInfoId", inv.get("id"))));
+            mine(invests, "investorId", r.user).stream().filter(inv -> inv.get("dateManufactured") != null).forEach(inv -> acts.add(with(inv,
+                    "status", "MANUFACTURED", "createdDateTime", inv.get("dateManufactured"), "investInfoId", inv.get("id"))));
             for (Map<String, Object> sc : scans) {
                 Map<String, Object> inv = byId(invests, (Long) sc.get("investInfoId")), both = new LinkedHashMap<>(inv);
                 both.putAll(sc);
@@ -358,6 +366,15 @@ public final class Backend {
     public List<String> pencils(long investId) {
         synchronized (s) {
             return pencils.stream().filter(p -> p.get("investInfoId").equals(investId)).map(p -> (String) p.get("barcodeText")).collect(Collectors.toList());
+        }
+    }
+
+    /** The factory's progress on an investment's pencils: MANUFACTORING, then MANUFACTURED (dated now). */
+    public void manufacture(long investId, String status) {
+        synchronized (s) {
+            Map<String, Object> inv = byId(invests, investId);
+            inv.put("status", status);
+            if ("MANUFACTURED".equals(status)) inv.put("dateManufactured", iso(s.now()));
         }
     }
 

@@ -177,10 +177,10 @@ public class InvestPencilsViewModel extends BaseViewModel<InvestPencilsNavigator
         totalCostToken = priceToken.signum() == 0 ? BigDecimal.ZERO
                 : costCny.divide(priceToken, 8, RoundingMode.UP).stripTrailingZeros();
         BigDecimal balance = Convert.fromWei(isEth() ? ethBalance : trnBalance, Convert.Unit.ETHER);
-        totalCostCny.set("CNY " + costCny.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        totalCostCny.set(costCny.setScale(2, RoundingMode.HALF_UP).toPlainString());
         totalCostTrn.set(totalCostToken.toPlainString() + " " + currency);
         amountTrn.set(balance.stripTrailingZeros().toPlainString() + " " + currency);
-        amountCny.set("CNY " + balance.multiply(priceToken).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        amountCny.set(balance.multiply(priceToken).setScale(2, RoundingMode.HALF_UP).toPlainString());
         tokenAfterPencilSale.set(balance.subtract(totalCostToken).stripTrailingZeros().toPlainString() + " " + currency);
         showButtonError.set(false);
     }

@@ -83,8 +83,11 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
             // Disabled coins get no row. Later lookups by symbol or contract call Optional.get,
             // which throws NoSuchElementException when the row is missing.
             if (coinModel.isEnable()) {
-                listTokenToDisplay.add(new MainWalletModel(coinModel.getTokenImage(), coinModel.getTitle(), coinModel.getSymbol(),
-                        new BigDecimal(0), new BigDecimal(0), new BigDecimal(0), coinModel.getContract()));
+                MainWalletModel row = new MainWalletModel(coinModel.getTokenImage(), coinModel.getTitle(), coinModel.getSymbol(),
+                        new BigDecimal(0), new BigDecimal(0), new BigDecimal(0), coinModel.getContract());
+                // Known before any balance arrives, so a row tapped early still opens its summary.
+                row.setDecimal(coinModel.getDecimal());
+                listTokenToDisplay.add(row);
             }
         }
         adapter.setItems(listTokenToDisplay);
