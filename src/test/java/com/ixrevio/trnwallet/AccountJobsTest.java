@@ -29,7 +29,6 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
-import com.facebook.internal.FacebookInitProvider;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -71,7 +70,6 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -81,12 +79,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Issue 9, jobs 1-7: the account jobs, each as a user runs it against the stand-in backend (job 8: AppLockTest). */
 public class AccountJobsTest extends AppTestBase {
-
-    /** Android starts the providers of the manifest with the app; Facebook's sets up its SDK. */
-    @Before
-    public void startProviders() {
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ixrevio.trnwallet.FacebookInitProvider");
-    }
 
     @Test
     public void emailLoginSavesTheUserAndOpensMain() {

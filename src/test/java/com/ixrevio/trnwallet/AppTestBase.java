@@ -24,6 +24,7 @@ import java.math.BigDecimal;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +71,12 @@ public abstract class AppTestBase {
     @AfterClass
     public static void stopServers() {
         server.stop();
+    }
+
+    /** Android starts the providers of the manifest with the app; Facebook's sets up the SDK the login uses. */
+    @Before
+    public void startProviders() {
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ixrevio.trnwallet.FacebookInitProvider");
     }
 
     /** The app's own preferences, as its DataManager reads them. */
@@ -136,13 +143,15 @@ public abstract class AppTestBase {
         ((EditText) dialog.findViewById(R.id.confirm_password)).setText(walletPassword);
         dialog.findViewById(R.id.btn_change).performClick();
         idleUntil(importer::isFinishing);
+        // the main screens that the login and the import opened are this helper's, not the test's
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // consumed
+        }
         return prefs().getWalletAddress();
     }
 
     protected static LoginActivity signedIn(String email, String password) {
         server.backend.addUser(email, password, "Tester");
-        // Android starts the manifest's providers with the app; Facebook's sets up the SDK LoginActivity uses.
-        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ixrevio.trnwallet.FacebookInitProvider");
         LoginActivity login = launch(LoginActivity.class);
         ((EditText) login.findViewById(R.id.txt_username)).setText(email);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);

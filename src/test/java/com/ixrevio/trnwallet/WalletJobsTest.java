@@ -254,9 +254,6 @@ public class WalletJobsTest extends AppTestBase {
     /** signedInWithWallet, leaving no started screen behind (its login and import each open the main screen). */
     static void withWallet(String email) {
         signedInWithWallet(email, "secret1", "password1");
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drained
-        }
     }
 
     /** The screen an asynchronous step opens next. */
