@@ -106,8 +106,7 @@ public class JsonKeystoreViewModel extends BaseViewModel<JsonKeystoreNavigator> 
             walletName = walletName + " " + (listWallet.size() + 1);
         }
 
-        // The first wallet becomes the active one, as an imported phrase does.
-        getDataManager().addNewWallet(walletId, walletName, getDataManager().getListWallet().isEmpty(), true, type);
+        getDataManager().addNewWallet(walletId, walletName, false, true, type);
         getDataManager().setWalletAddress(walletId, walletAddress);
         // Both calls read the password through the navigator, so the fragment must still be
         // attached to its host.
