@@ -251,7 +251,7 @@ public class WalletJobsTest extends AppTestBase {
 
     // ---- steps ----
 
-    /** signedInWithWallet, leaving no started screen behind (its login and import each open the main screen). */
+    /** signedInWithWallet with this file's passwords. */
     static void withWallet(String email) {
         signedInWithWallet(email, "secret1", "password1");
     }
