@@ -240,7 +240,7 @@ public class AccountJobsTest extends AppTestBase {
                 fields(change)[i].setText(passwords[i]);
             }
             change.getViewDataBinding().btnChange.performClick();
-            idleUntil(() -> find(change.getWindow().getDecorView(), change.getString(R.string.invalid_password)) != null);
+            idleUntil(() -> findText(change.getWindow().getDecorView(), change.getString(R.string.invalid_password)) != null);
             assertEquals(View.VISIBLE, text(change, R.string.invalid_password).getVisibility());
             assertFalse(change.isFinishing());
         }
@@ -261,7 +261,7 @@ public class AccountJobsTest extends AppTestBase {
         click(update, R.string.save);
         idleUntil(update::isFinishing);
         settings.restart().resume();
-        idleUntil(() -> find(settings.get().getWindow().getDecorView(), "Eve Stone ") != null);
+        idleUntil(() -> findText(settings.get().getWindow().getDecorView(), "Eve Stone ") != null);
     }
 
     @Test
@@ -333,13 +333,13 @@ public class AccountJobsTest extends AppTestBase {
         SettingActivity settings = settings("hal@example.com");
         click(settings, R.string.setting_term);
         TermActivity term = follow(settings, TermActivity.class);
-        idleUntil(() -> find(term.getWindow().getDecorView(), "The terms, in English") != null);
+        idleUntil(() -> findText(term.getWindow().getDecorView(), "The terms, in English") != null);
         Locale language = Locale.getDefault();
         Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
         try {
             click(settings, R.string.setting_policy);
             PolicyActivity policy = follow(settings, PolicyActivity.class);
-            idleUntil(() -> find(policy.getWindow().getDecorView(), "隐私政策") != null);
+            idleUntil(() -> findText(policy.getWindow().getDecorView(), "隐私政策") != null);
         } finally {
             Locale.setDefault(language);
         }
@@ -446,24 +446,9 @@ public class AccountJobsTest extends AppTestBase {
 
     /** The view showing a string of the app. */
     private static View text(Activity activity, int stringId) {
-        View found = find(activity.getWindow().getDecorView(), activity.getString(stringId));
+        View found = findText(activity.getWindow().getDecorView(), activity.getString(stringId));
         assertNotNull("no view shows " + activity.getString(stringId), found);
         return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the row or button that shows a string of the app. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -21,6 +23,8 @@ import com.ixrevio.trnwallet.stub.StubServer;
 import com.ixrevio.trnwallet.utils.AppConstants;
 
 import java.math.BigDecimal;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -77,6 +81,23 @@ public abstract class AppTestBase {
     @Before
     public void startProviders() {
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.ixrevio.trnwallet.FacebookInitProvider");
+    }
+
+    /** root and every view under it, in layout order, added to out. */
+    protected static List<View> views(View root, List<View> out) {
+        out.add(root);
+        if (root instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The first view under root that shows this text, or null. */
+    protected static View findText(View root, String text) {
+        for (View v : views(root, new ArrayList<>())) {
+            if (v instanceof TextView t && text.contentEquals(t.getText())) return v;
+        }
+        return null;
     }
 
     /** The app's own preferences, as its DataManager reads them. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,12 +153,6 @@ public abstract class BalanceTestBase extends AppTestBase {
     }
 
     // ---- the screen ----
-
-    static List<View> views(View root, List<View> out) {
-        out.add(root);
-        if (root instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) views(g.getChildAt(i), out);
-        return out;
-    }
 
     /** The texts shown under a view. */
     static List<String> texts(View root) {

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,14 +52,6 @@ public abstract class RewardTestBase extends AppTestBase {
     }
 
     // ---- views ----
-
-    protected static List<View> views(View root, List<View> out) {
-        out.add(root);
-        if (root instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), out);
-        }
-        return out;
-    }
 
     protected static <V extends View> V first(View root, Class<V> type) {
         for (View v : views(root, new ArrayList<>())) {

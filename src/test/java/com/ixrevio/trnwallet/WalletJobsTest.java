@@ -337,14 +337,6 @@ public class WalletJobsTest extends AppTestBase {
         list.layout(0, 0, 1080, 4000);
     }
 
-    private static List<View> views(View root, List<View> out) {
-        out.add(root);
-        if (root instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), out);
-        }
-        return out;
-    }
-
     private static List<EditText> editTexts(ImportWalletVerifyActivity activity) {
         List<EditText> out = new ArrayList<>();
         for (View v : views(activity.findViewById(R.id.ln_import_wallet), new ArrayList<>())) {
