@@ -37,7 +37,7 @@ public class BalanceJobsTest extends BalanceTestBase {
         server.backend.points("home@example.com", 12.5);
         server.backend.addUser("wendy@example.com", "secret1", "Wendy");
         server.backend.points("wendy@example.com", 10);
-        server.backend.luckyDraw(10, 1.5, 100);
+        server.backend.luckyDraw(10, 100, 100);
         http("POST", server.url("api") + "lucky-draws/get-token", "Bearer " + token("wendy@example.com"), "{}");
         server.backend.news("Forest report", "<p>Trees planted</p>", null, true);
         for (int i = 1; i <= 24; i++) server.backend.news("News " + i, null, "https://news.example/" + i, false);
@@ -45,9 +45,9 @@ public class BalanceJobsTest extends BalanceTestBase {
         MainActivity main = launch(MainActivity.class);
         RecyclerView board = main.findViewById(R.id.rc_dashboard);
         // lucky draw card, total card, then one card per coin: balance, price and worth in CNY
-        shows(board, "12.5", "CNY 999.85", "2.5 TRN", "CNY 0.5", "CNY 1.25", "0.246 ETH", "CNY 2000.0", "CNY 493.6",
-                "0.0123 BTC", "CNY 40000", "CNY 492", "3.25 GLD", "CNY 4.0", "CNY 13");
-        shows(main, "Wendy won 1.5 TRN ");
+        shows(board, "12.5", "CNY 1107.85", "2.5 TRN", "CNY 0.5", "CNY 1.25", "0.246 ETH", "CNY 2000.0", "CNY 493.6",
+                "0.015 BTC", "CNY 40000", "CNY 600", "3.25 GLD", "CNY 4.0", "CNY 13");
+        shows(main, "Wendy won 100 TRN ");
 
         // ten news a page: the first page asks for the next at once, seeing all rows asks for the last five
         RecyclerView news = main.findViewById(R.id.rc_news);
@@ -70,7 +70,7 @@ public class BalanceJobsTest extends BalanceTestBase {
         MainActivity main = launch(MainActivity.class);
         main.findViewById(R.id.navigation_wallet).performClick();
         // one row per coin: price, balance and worth in CNY, and their sum
-        shows(main, "CNY 999.85", "CNY 0.5", "2.5", "1.25", "CNY 2000", "0.2468", "493.6", "CNY 40000", "0.0123", "492", "CNY 4", "3.25", "13");
+        shows(main, "CNY 1107.85", "CNY 0.5", "2.5", "1.25", "CNY 2000", "0.2468", "493.6", "CNY 40000", "0.015", "600", "CNY 4", "3.25", "13");
 
         click(main, "Ethereum");
         shows(main, "0.2468 ETH", "CNY 493.6", "25.00%", "Received");
@@ -97,10 +97,10 @@ public class BalanceJobsTest extends BalanceTestBase {
         main.onBackPressed();
 
         click(main, "Bitcoin");
-        shows(main, "0.0123 BTC", "CNY 492", "20.00%", "Received", "CNY 492");
+        shows(main, "0.015 BTC", "CNY 600", "20.00%", "Received", "CNY 600");
         click(main, "Received");
         TransactionDetailActivity btc = follow(main, TransactionDetailActivity.class);
-        shows(btc, "Received", "0.0123 BTC");
+        shows(btc, "Received", "0.015 BTC");
         confirmedSince(start, last(texts(btc)));
         main.onBackPressed();
 

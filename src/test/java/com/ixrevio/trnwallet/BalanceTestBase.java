@@ -88,8 +88,8 @@ public abstract class BalanceTestBase extends AppTestBase {
     }
 
     /**
-     * The friend pays the user 2.5 TRN, 0.2468 ETH, 3.25 GLD in ten transfers (newest) and 0.0123 BTC: at 0.5, 2000,
-     * 4 and 40000 CNY that is 1.25 + 493.6 + 13 + 492 = 999.85 CNY.
+     * The friend pays the user 2.5 TRN, 0.2468 ETH, 3.25 GLD in ten transfers (newest) and 0.015 BTC: at 0.5, 2000,
+     * 4 and 40000 CNY that is 1.25 + 493.6 + 13 + 600 = 1107.85 CNY.
      */
     static void paid(String address) {
         String friend = Credentials.create(FRIEND).getAddress();
@@ -102,7 +102,7 @@ public abstract class BalanceTestBase extends AppTestBase {
         JsonNode from = btcWallet(FRIEND);
         server.bitcoin.fund(from.path("walletAddress").asText(), 2_000_000);
         JsonNode tx = http("POST", server.url("blockcypher") + "/txs/new", null, "{\"inputs\":[{\"addresses\":[\"" + from.path("walletAddress").asText()
-                + "\"]}],\"outputs\":[{\"addresses\":[\"" + prefs().getWalletAddressBtc() + "\"],\"value\":1230000}]}");
+                + "\"]}],\"outputs\":[{\"addresses\":[\"" + prefs().getWalletAddressBtc() + "\"],\"value\":1500000}]}");
         JsonNode signatures = api("POST", "transaction/sign-tx-btc", "{\"tosign\":" + tx.path("tosign") + ",\"privateKey\":\"" + from.path("privateKey").asText() + "\"}");
         ((ObjectNode) tx).set("signatures", signatures.path("result"));
         ((ObjectNode) tx).putArray("pubkeys").add(from.path("publicKey").asText());

@@ -1,5 +1,16 @@
 package com.ixrevio.trnwallet;
 
+import static com.ixrevio.trnwallet.WalletJobsTest.encrypt;
+import static com.ixrevio.trnwallet.WalletJobsTest.find;
+import static com.ixrevio.trnwallet.WalletJobsTest.importFromSettings;
+import static com.ixrevio.trnwallet.WalletJobsTest.last;
+import static com.ixrevio.trnwallet.WalletJobsTest.next;
+import static com.ixrevio.trnwallet.WalletJobsTest.passwordDialog;
+import static com.ixrevio.trnwallet.WalletJobsTest.paste;
+import static com.ixrevio.trnwallet.WalletJobsTest.rows;
+import static com.ixrevio.trnwallet.WalletJobsTest.tap;
+import static com.ixrevio.trnwallet.WalletTokensTest.openTokens;
+import static com.ixrevio.trnwallet.WalletTokensTest.switchOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +49,7 @@ import com.ixrevio.trnwallet.ui.scan_list.ScanListActivity;
 import com.ixrevio.trnwallet.ui.scanner.ScannerActivity;
 import com.ixrevio.trnwallet.ui.send_token_confirm.SendTokenConfirmActivity;
 import com.ixrevio.trnwallet.ui.sent_token.SentTokenActivity;
+import com.ixrevio.trnwallet.ui.setting_wallet.SettingWalletActivity;
 import com.ixrevio.trnwallet.utils.AppConstants;
 
 import java.io.File;
@@ -45,6 +57,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -97,19 +110,45 @@ public class SendJobsTest extends BalanceTestBase {
         assertEquals(BigInteger.valueOf(1_250_000), server.chain.tokenBalance(GLD, TO));
         main.onBackPressed();
         shows(main, "2", "8"); // 2 GLD worth 8 CNY
+    }
 
-        // BTC: a bad address is refused by the BTC API, a good one gets the coins (less the 10000 satoshi fee)
-        SentTokenActivity btc = sendScreen(main, "Bitcoin", "0.0123 BTC");
-        enter(btc, "1NotAnAddress", "0.005");
-        click(btc, "Send");
-        password(PASSWORD);
-        shows(btc, "Something went wrong. Please try again.");
+    @Test
+    public void sendBitcoinFromBitcoinWalletsImportedByPhraseAndByKey() {
+        signedInWithWallet("btcsend@example.com", "secret1", PASSWORD);
+        List<String> wallets = new ArrayList<>();
+        for (String secret : List.of(WalletJobsTest.PHRASE, "0000000000000000000000000000000000000000000000000000000000000002")) {
+            ImportWalletVerifyActivity imports = importFromSettings(launch(SettingWalletActivity.class), R.string.bitcoin_txt);
+            if (!secret.contains(" ")) tap(imports.findViewById(R.id.chip_private_key));
+            paste(imports, secret);
+            WalletJobsTest.click(imports, R.string.wallets_import);
+            idleUntil(() -> passwordDialog() != null);
+            encrypt(PASSWORD, PASSWORD);
+            next(imports, SettingWalletActivity.class);
+            wallets.add(last(prefs().getListWallet()).getWalletId());
+            RecyclerView tokens = openTokens(last(wallets)).findViewById(R.id.rc_multil_wallet);
+            rows(tokens);
+            tap(switchOf(tokens, 0)); // Bitcoin, off in a new BTC wallet
+        }
         String friend = btcWallet(FRIEND).path("walletAddress").asText();
-        long before = server.bitcoin.balance(friend);
-        send(btc, friend, "0.005");
-        assertEquals(before + 500_000, server.bitcoin.balance(friend));
-        main.onBackPressed();
-        shows(main, "0.0072");
+        for (String wallet : wallets) {
+            SettingWalletActivity settings = launch(SettingWalletActivity.class);
+            rows(settings.findViewById(R.id.multi_coin_wallet_list));
+            tap(find(settings.getWindow().getDecorView(), prefs().getWalletById(wallet).getWalletName()));
+            server.bitcoin.fund(prefs().getWalletAddressBtc(wallet), 1_000_000);
+            MainActivity main = launch(MainActivity.class);
+            main.findViewById(R.id.navigation_wallet).performClick();
+            // a bad address is refused by the BTC API, a good one gets the coins (less the 10000 satoshi fee)
+            SentTokenActivity btc = sendScreen(main, "Bitcoin", "0.01 BTC");
+            enter(btc, "1NotAnAddress", "0.005");
+            click(btc, "Send");
+            password(PASSWORD);
+            shows(btc, "Something went wrong. Please try again.");
+            long before = server.bitcoin.balance(friend);
+            send(btc, friend, "0.005");
+            assertEquals(before + 500_000, server.bitcoin.balance(friend));
+            main.onBackPressed();
+            shows(main, "0.0049");
+        }
     }
 
     @Test

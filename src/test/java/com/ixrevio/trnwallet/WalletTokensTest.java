@@ -208,7 +208,7 @@ public class WalletTokensTest extends AppTestBase {
     }
 
     /** Wallet settings -> the wallet's tokens. */
-    private static MultilWalletActivity openTokens(String walletId) {
+    static MultilWalletActivity openTokens(String walletId) {
         SettingWalletActivity settings = launch(SettingWalletActivity.class);
         rows(settings.findViewById(R.id.multi_coin_wallet_list));
         View name = find(settings.getWindow().getDecorView(), prefs().getWalletById(walletId).getWalletName());
@@ -238,7 +238,7 @@ public class WalletTokensTest extends AppTestBase {
     }
 
     /** The enable switch of a coin row. */
-    private static View switchOf(RecyclerView list, int position) {
+    static View switchOf(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.enable_biometric);
     }
 }

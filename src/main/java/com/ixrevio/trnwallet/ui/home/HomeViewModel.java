@@ -176,7 +176,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                             // 1500000000000000000 wei becomes 1.5 after trailing zeros are
                             // stripped.
                             BigDecimal reward = Convert.fromWei(new BigDecimal(lastWinnerResponses.get(i).getTotalReward()), Convert.Unit.ETHER);
-                            String rewardStr = reward.stripTrailingZeros().toString();
+                            String rewardStr = reward.stripTrailingZeros().toPlainString();
                             String txtNotifyWinner = context.getString(R.string.txt_top_last_winner, winnerName, rewardStr);
                             builder.append(txtNotifyWinner);
                             builder.append(" ");

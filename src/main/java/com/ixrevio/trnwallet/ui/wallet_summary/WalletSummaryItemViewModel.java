@@ -105,7 +105,7 @@ public class WalletSummaryItemViewModel {
         // at 6.9 gives 10.35.
         BigDecimal multiply = txVal.multiply(new BigDecimal(exchangeRateUsdToCny))
                 .setScale(3, RoundingMode.FLOOR).stripTrailingZeros();
-        transactionValueExchange = new ObservableField<>("CNY " + multiply);
+        transactionValueExchange = new ObservableField<>("CNY " + multiply.toPlainString());
         if (isSent) {
             transactionIcon = new ObservableField<>(context.getDrawable(R.drawable.ic_up));
             transactionTitle = new ObservableField<>(context.getString(R.string.transaction_sent));

@@ -551,7 +551,7 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
 
             // The wallet type name serves as the unit label.
             currentBalance.set(balanceDisplay.toPlainString() + " " + walletType);
-            currentBalanceExchange.set("CNY " + balanceCNY);
+            currentBalanceExchange.set("CNY " + balanceCNY.toPlainString());
         }
     }
 

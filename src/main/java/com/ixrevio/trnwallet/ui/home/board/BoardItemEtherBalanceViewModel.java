@@ -418,7 +418,7 @@ public class BoardItemEtherBalanceViewModel {
                                             tempBalance = balanceBig;
                                             // Trailing zeros are stripped, so 12.500000 shows as
                                             // "12.5".
-                                            balance.set(balanceBig.stripTrailingZeros().toString() + " " + coinModel.getSymbol());
+                                            balance.set(balanceBig.stripTrailingZeros().toPlainString() + " " + coinModel.getSymbol());
                                         } else {
                                             tempBalance = new BigDecimal(0);
                                             balance.set("0 " + coinModel.getSymbol());
@@ -497,7 +497,7 @@ public class BoardItemEtherBalanceViewModel {
             // three decimals gives 1.234, and stripping zeros leaves "1.234" after the prefix.
             BigDecimal total = tempBalance.multiply(tempExchange);
             Logger.d(TAG, "calculateTotalBalance():total: " + total);
-            totalBalance.set(symbol + total.setScale(3, RoundingMode.FLOOR).stripTrailingZeros());
+            totalBalance.set(symbol + total.setScale(3, RoundingMode.FLOOR).stripTrailingZeros().toPlainString());
             Logger.d(TAG, "calculateTotalBalance():total: " + totalBalance.get());
         } else totalBalance.set(symbol + " 0");
     }

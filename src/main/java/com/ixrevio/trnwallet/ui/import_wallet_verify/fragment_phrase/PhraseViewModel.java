@@ -305,6 +305,7 @@ public class PhraseViewModel extends BaseViewModel<PhraseNavigator> {
                                         .noneMatch(btcWalletResponse.getWalletAddress()::equals)) {
                                     addressObs.set(btcWalletResponse.getWalletAddress());
                                     privateKeyObs.set(btcWalletResponse.getPrivateKey());
+                                    publicKeyObs.set(btcWalletResponse.getPublicKey());
                                     mnemonicObs.set(finalMnemonic);
                                     getNavigator().openDialogCreatePassword(getNavigator().checkIsFromSetting());
                                 } else {

@@ -78,7 +78,7 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
             // The keystore is generated before anything is saved, so if this throws, no wallet
             // info is stored.
             walletRepositoryType.generateKeystore(privateKey.get());
-            saveWalletInfo(credentials.getAddress(), privateKey.get(), walletType);
+            saveWalletInfo(credentials.getAddress(), privateKey.get(), "", walletType);
             // The wallet is already saved locally at this point. A failed upload only shows a
             // toast and does not navigate.
             sendUserWallet();
@@ -129,7 +129,8 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
                         if (getDataManager().getListWallet().stream().map(w -> getDataManager().getWalletAddressBtc(w.getWalletId()))
                                 .noneMatch(btcWalletResponse.getWalletAddress()::equals)) {
                             // Saves the address and key the server returned, not the typed text.
-                            saveWalletInfo(btcWalletResponse.getWalletAddress(), btcWalletResponse.getPrivateKey(), walletType);
+                            saveWalletInfo(btcWalletResponse.getWalletAddress(), btcWalletResponse.getPrivateKey(),
+                                    btcWalletResponse.getPublicKey(), walletType);
                             getNavigator().handleImportPrivateKey();
                         } else {
                             displayError.set(true);
@@ -162,7 +163,7 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
         }
     }
 
-    public void saveWalletInfo(String walletAddress, String privateKey, String walletType) {
+    public void saveWalletInfo(String walletAddress, String privateKey, String publicKey, String walletType) {
         String nameNew;
         List<?> listWallet = getDataManager().getListWalletByType(walletType);
         // For types other than ETH and BTC, the label stays multi-coin and no coin-specific
@@ -183,6 +184,7 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
             data = context.getString(R.string.txt_bitcoin_wallet);
             getDataManager().setWalletAddressBtc(walletId, walletAddress);
             getDataManager().setPrivateKeyBtc(walletId, privateKey, getNavigator().getPasswordDecryption());
+            getDataManager().setPublicKeyBtc(walletId, publicKey);
         }
 
         // listWallet is read before the new wallet is added. With none, the name is the plain
