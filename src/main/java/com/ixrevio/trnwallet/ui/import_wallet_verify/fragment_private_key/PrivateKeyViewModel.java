@@ -128,7 +128,7 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
                         // addresses.
                         if (getDataManager().getListWallet().stream().map(w -> getDataManager().getWalletAddressBtc(w.getWalletId()))
                                 .noneMatch(btcWalletResponse.getWalletAddress()::equals)) {
-                            // Saves the address and key the server returned, not the typed text.
+                            // Saves the address and keys the server returned, not the typed text.
                             saveWalletInfo(btcWalletResponse.getWalletAddress(), btcWalletResponse.getPrivateKey(),
                                     btcWalletResponse.getPublicKey(), walletType);
                             getNavigator().handleImportPrivateKey();
