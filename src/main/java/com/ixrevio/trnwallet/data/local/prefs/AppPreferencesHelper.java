@@ -319,7 +319,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
         String prefKey = getCurrentUserId() + "_" + getWalletActive() + PREF_KEY_TOKEN_LIST;
         List<CoinModel> list = getListToken();
         if (CollectionUtils.isNotEmpty(list)) {
-            if (StringUtils.isEmpty(list.get(0).getContract())) {
+            if (list.get(0).getTokenType() == TokenType.TRN && StringUtils.isEmpty(list.get(0).getContract())) {
                 list.get(0).setContract(contract);
                 Gson gson = new Gson();
                 String json = gson.toJson(list);
@@ -619,7 +619,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public String getDefaultWalletAddress() {
-        return getWalletAddress(getListWallet().get(0).getWalletId());
+        List<UserWalletSharedPref> list = getListWallet();
+        return getWalletAddress(list.isEmpty() ? DEFAULT_WALLET : list.get(0).getWalletId());
     }
 
     @Override
