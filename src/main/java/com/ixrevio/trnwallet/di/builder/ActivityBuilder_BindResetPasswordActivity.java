@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.reset_password.ResetPasswordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindResetPasswordActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(ResetPasswordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ResetPasswordActivitySubcomponent.Builder builder);
 
