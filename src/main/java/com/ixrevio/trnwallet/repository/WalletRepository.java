@@ -143,8 +143,8 @@ public class WalletRepository implements WalletRepositoryType {
             return myWallet;
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
     @Override

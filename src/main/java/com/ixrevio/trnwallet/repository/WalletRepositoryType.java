@@ -25,7 +25,7 @@ public interface WalletRepositoryType {
     Observable<UserWallet> createWalletWithKeyStore();
 
     /**
-     * Runs synchronously and writes keystore files. Returns null if any step fails.
+     * Runs synchronously and writes keystore files. Throws if any step fails.
      */
     UserWallet createWalletWithMnemonic();
 
