@@ -96,8 +96,8 @@ public class AddCurrencyActivity  extends BaseActivity<ActivityAddCurrencyBindin
                     //Hide keyboard
                     hideKeyboard(AddCurrencyActivity.this);
                 }
-                // Returning true marks every key event on this field as handled, not only Enter.
-                return true;
+                // Only Enter is marked as handled; other keys reach the field as usual.
+                return keyCode == KeyEvent.KEYCODE_ENTER;
             }
         });
     }
