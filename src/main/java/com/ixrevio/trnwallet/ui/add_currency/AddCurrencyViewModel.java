@@ -84,8 +84,12 @@ public class AddCurrencyViewModel extends BaseViewModel<AddCurrencyNavigator> {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Service.CLIPBOARD_SERVICE);
         if(clipboard.getPrimaryClip()!=null){
             //Lấy địa chỉ trong clipboard
-            String contract = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-            this.contract.set(contract);
+            CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+            // A non-text item, such as a link, pastes nothing and starts no lookup.
+            if (text == null) {
+                return;
+            }
+            this.contract.set(text.toString());
         }
         // The lookup runs even when the clipboard is empty, using whatever contract is already
         // set.
