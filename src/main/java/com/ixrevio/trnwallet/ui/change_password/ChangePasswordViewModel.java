@@ -94,6 +94,7 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
 
                             @Override
                             public void onError(Throwable e) {
+                                error.set(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString());
                                 errorStatus.set(true);
                             }
 
