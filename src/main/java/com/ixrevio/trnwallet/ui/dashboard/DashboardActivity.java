@@ -47,6 +47,10 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
 
     private boolean isActivityRunning;
 
+    private Handler intervalHandler;
+
+    private Runnable intervalRunnable;
+
     public static Intent newIntent(Context context) {
         return new Intent(context, DashboardActivity.class);
     }
@@ -95,7 +99,12 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
     private void initInterval() {
         // The no-argument Handler binds to the calling thread's looper. Since this is called from
         // onCreate and onResume, the runnable runs on the main thread.
-        Handler handler = new Handler();
+        if (intervalHandler == null) {
+            intervalHandler = new Handler();
+        } else {
+            intervalHandler.removeCallbacks(intervalRunnable);
+        }
+        Handler handler = intervalHandler;
 
         Runnable runnable = new Runnable(){
             @Override
@@ -113,6 +122,7 @@ public class DashboardActivity extends BaseActivity<ActivityDashboardBinding, Da
 
         // A zero delay still defers the first fetch to a later pass of the message loop instead of
         // running it inline.
+        intervalRunnable = runnable;
         handler.postDelayed(runnable, 0);
     }
 
