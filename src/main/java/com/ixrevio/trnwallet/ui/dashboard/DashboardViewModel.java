@@ -50,8 +50,9 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator> {
 
     public void getBalance() {
         Logger.d(TAG, "getBalance(): " + getDataManager().getWalletAddress());
-        // Each call adds another disposable to the composite. Work runs on io and results are
-        // delivered on ui, so the bound fields and navigator are only touched on the main thread.
+        // Each call adds a disposable to the composite until it ends. Work runs on io and results
+        // are delivered on ui, so the bound fields and navigator are only touched on the main
+        // thread.
         getCompositeDisposable().add(
                 web3jClientType.getBalance(getDataManager().getWalletAddress(), getDataManager().getWalletPrivateKey())
                         .subscribeOn(getSchedulerProvider().io())
@@ -73,10 +74,12 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator> {
                                 getNavigator().handleError(e);
                                 e.printStackTrace();
                                 Logger.e(TAG, "getBalance():token: " + e);
+                                getCompositeDisposable().remove(this);
                             }
 
                             @Override
                             public void onComplete() {
+                                getCompositeDisposable().remove(this);
                             }
                         })
         );
@@ -117,11 +120,12 @@ public class DashboardViewModel extends BaseViewModel<DashboardNavigator> {
                     public void onError(Throwable e) {
                         // Errors are only printed, and the last shown price stays.
                         e.printStackTrace();
+                        getCompositeDisposable().remove(this);
                     }
 
                     @Override
                     public void onComplete() {
-
+                        getCompositeDisposable().remove(this);
                     }
                 })
         );
