@@ -67,7 +67,8 @@ public class DigitalForestViewModel extends BaseViewModel<DigitalForestNavigator
 
                     @Override
                     public void onError(Throwable e) {
-
+                        totalTrnCollect.set(context.getString(R.string.nullValue));
+                        totalTrnReward.set(context.getString(R.string.nullValue));
                     }
 
                     @Override
