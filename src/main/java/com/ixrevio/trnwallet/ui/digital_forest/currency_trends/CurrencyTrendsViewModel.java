@@ -196,11 +196,11 @@ public class CurrencyTrendsViewModel extends BaseViewModel<CurrencyTrendsNavigat
                         String unit = context.getString(R.string.txt_cny);
                         // Open and close are labeled with the CNY string because the currency
                         // field is fixed to "cny".
-                        open.set(valueOpen + " " + unit);
+                        open.set(valueOpen != null ? valueOpen + " " + unit : context.getString(R.string.nullValue));
 
                         String valueClose = getCloseValue(marketChartPriceResponse.getPrices());
                         String unit2 = context.getString(R.string.txt_cny);
-                        close.set(valueClose + " " + unit2);
+                        close.set(valueClose != null ? valueClose + " " + unit2 : context.getString(R.string.nullValue));
                     }
 
                     @Override
@@ -232,7 +232,7 @@ public class CurrencyTrendsViewModel extends BaseViewModel<CurrencyTrendsNavigat
         long currentTimeWithMillis = getTimeStartCurrentDay();
         // Walks backward to the newest sample before midnight. Returns null when no checked entry
         // qualifies.
-        for (int i = listPrice.size() - 1; i > 0; i--) {
+        for (int i = listPrice.size() - 1; i >= 0; i--) {
             if (listPrice.get(i).get(0).longValue() < currentTimeWithMillis) {
                 return String.format("%.6f", listPrice.get(i).get(1));
             }
