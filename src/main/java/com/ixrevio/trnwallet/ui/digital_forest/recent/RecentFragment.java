@@ -119,6 +119,12 @@ public class RecentFragment extends BaseFragment<FragmentRecentBinding, RecentVi
     }
 
     @Override
+    public void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
+    @Override
     public int getBindingVariable() {
         return 6;
     }
