@@ -98,6 +98,13 @@ public class TotalOverviewFragment extends BaseFragment<FragmentTotalOverviewBin
             EventBus.getDefault().register(this);
     }
 
+    @Override
+    public void onStop() {
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
+        super.onStop();
+    }
+
 
 
     @Override
