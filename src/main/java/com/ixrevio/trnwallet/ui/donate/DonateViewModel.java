@@ -214,7 +214,7 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
 
         // toBigInteger drops any fraction of a wei. An "insufficient" error here is reported as
         // missing ETH, not TRN. Other errors are only logged.
-        web3jClientType.transferTRNByKeyStore("0x70968feaf13299d0dbf78f66860bab9dbe3856bc", sendAddress,
+        getCompositeDisposable().add(web3jClientType.transferTRNByKeyStore("0x70968feaf13299d0dbf78f66860bab9dbe3856bc", sendAddress,
                 receiveAddress, privateKeyValue, value.toBigInteger())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -239,11 +239,11 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
     }
 
     private void donateETH(BigDecimal value, String privateKeyValue, boolean isAnonymous) {
-        web3jClientType.transferETH(receiveAddress, privateKeyValue, value)
+        getCompositeDisposable().add(web3jClientType.transferETH(receiveAddress, privateKeyValue, value)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnSubscribe(disposable -> setIsLoading(true))
@@ -269,7 +269,7 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
     }
 
     /**
