@@ -97,7 +97,7 @@ public class DonationsFragment extends BaseFragment<FragmentDonationsBinding,Don
 
     private void updateUI() {
         // The pager needs its adapter before setupWithViewPager, which builds one tab per page.
-        binding.viewPagerDonate.setAdapter(new VPDonationsAdapter(getFragmentManager(),getContext()));
+        binding.viewPagerDonate.setAdapter(new VPDonationsAdapter(getChildFragmentManager(),getContext()));
         binding.tabDots.setupWithViewPager(binding.viewPagerDonate,true);
         // Margins are raw pixels: 10 at the outer edges and 10 between tabs.
         wrapTabIndicatorToTitle(binding.tabDots,10,10);
