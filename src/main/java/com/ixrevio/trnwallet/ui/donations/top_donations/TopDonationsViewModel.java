@@ -6,6 +6,7 @@ import com.ixrevio.trnwallet.data.DataManager;
 import com.ixrevio.trnwallet.data.model.response.TopDonationResponse;
 import com.ixrevio.trnwallet.ui.base.BaseViewModel;
 import com.ixrevio.trnwallet.ui.donations.adapter.TopDonationsAdapter;
+import com.ixrevio.trnwallet.utils.Logger;
 import com.ixrevio.trnwallet.utils.rx.SchedulerProvider;
 
 import io.reactivex.observers.DisposableObserver;
@@ -16,6 +17,7 @@ import java.util.List;
  * Fetches top donations a page at a time and pushes them into the adapter it was given.
  */
 public class TopDonationsViewModel extends BaseViewModel<TopDonationsNavigator> {
+    private final String TAG = TopDonationsViewModel.class.getSimpleName();
     private TopDonationsAdapter adapter;
     private Context context;
 
@@ -55,7 +57,7 @@ public class TopDonationsViewModel extends BaseViewModel<TopDonationsNavigator> 
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Logger.e(TAG, "getTopDonations(): " + e.getMessage());
                     }
 
                     @Override
