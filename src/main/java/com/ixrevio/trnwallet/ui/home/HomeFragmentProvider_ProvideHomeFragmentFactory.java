@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -22,6 +23,7 @@ public abstract class HomeFragmentProvider_ProvideHomeFragmentFactory {
    */
   @Binds
   @IntoMap
+  @ClassKey(HomeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       HomeFragmentSubcomponent.Builder builder);
 
