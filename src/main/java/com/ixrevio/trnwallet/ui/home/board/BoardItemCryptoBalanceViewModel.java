@@ -162,17 +162,18 @@ public class BoardItemCryptoBalanceViewModel {
         Observable.zip(listService, objects -> listService)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(services -> {
+                    totalBalanceErc20.set(new BigDecimal(0));
                     for (Observable<BalanceExchangeErc20Response> subscription : services) {
                         subscription.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(balanceExchangeResponse -> {
                             // Raw balance times CNY price. The token's decimals are applied after
                             // the multiplication.
                             BigDecimal abc  = (balanceExchangeResponse.getToken().balance.multiply(balanceExchangeResponse.getResponse().getMarket_data().getCurrent_price().getCny()));
                             BigDecimal dec = TokenUtils.convertTokenToDisplay(abc,balanceExchangeResponse.getDecimals());
-                            totalBalanceErc20.set(dec);
+                            totalBalanceErc20.set(totalBalanceErc20.get().add(dec));
                             BoardItemCryptoBalanceViewModel.this.totalBalance.set(symbol + " " + totalBalanceDefault.get().add(totalBalanceErc20.get()).add(totalBalanceBTC.get()));
-                        });
+                        }, throwable -> {});
                     }
-                });
+                }, throwable -> {});
     }
 
     private void calculateTotalBalanceBTC() {
@@ -187,7 +188,7 @@ public class BoardItemCryptoBalanceViewModel {
                         BigDecimal dec = TokenUtils.convertBtcToDisplay(balanceExchangeBtcResponse.getBalanceResponse().getBalance().multiply(balanceExchangeBtcResponse.getExchangeResponse().getBitcoin().getCny()));
                         totalBalanceBTC.set(dec);
                         BoardItemCryptoBalanceViewModel.this.totalBalance.set(symbol + " " + totalBalanceDefault.get().add(totalBalanceErc20.get()).add(totalBalanceBTC.get()));
-                    });
+                    }, throwable -> {});
         }
     }
 
