@@ -156,7 +156,7 @@ public class BoardItemEtherBalanceViewModel {
                                         tempBalance = Convert.fromWei(token.balance, Convert.Unit.ETHER);
                                         // Floors to three decimals before formatting, so 2.5999
                                         // shows as "2.599 TRN".
-                                        balance.set(Float.parseFloat(tempBalance.setScale(3, RoundingMode.FLOOR).toString()) + " TRN");
+                                        balance.set(tempBalance.setScale(3, RoundingMode.FLOOR).stripTrailingZeros().toPlainString() + " TRN");
                                     }
 
                                     @Override
@@ -318,6 +318,11 @@ public class BoardItemEtherBalanceViewModel {
                                 new DisposableObserver<Response<BalanceResponse>>() {
                                     @Override
                                     public void onNext(Response<BalanceResponse> balanceResponse) {
+                                        if (balanceResponse.body() == null) {
+                                            tempBalance = new BigDecimal(0);
+                                            balance.set("0 " + coinModel.getSymbol());
+                                            return;
+                                        }
                                         // The stored value and the displayed text come from the
                                         // same conversion at TokenUtils.DEFAULT_SCALE.
                                         BigDecimal balanceBig =
@@ -455,6 +460,11 @@ public class BoardItemEtherBalanceViewModel {
                                 new DisposableObserver<Response<ExchangeCoingeckoResponse>>() {
                                     @Override
                                     public void onNext(Response<ExchangeCoingeckoResponse> res) {
+                                        if (res.body() == null) {
+                                            tempExchange = new BigDecimal(0);
+                                            exchange.set(symbol + " 0");
+                                            return;
+                                        }
                                         coinId = res.body().getId();
                                         BigDecimal exchangeType = new BigDecimal(0);
                                         if (currency.equals("cny")) {
