@@ -62,7 +62,7 @@ public class BoardItemLuckyDrawViewModel {
     }
 
     /**
-     * Each call adds another subscription to the same disposable container.
+     * Each call replaces the previous subscription in the disposable container.
      */
     public void updateUI() {
         Logger.d(TAG, "updateUI()");
@@ -74,6 +74,7 @@ public class BoardItemLuckyDrawViewModel {
      * first).
      */
     public void getIxrevioPoint() {
+        compositeDisposable.clear();
         compositeDisposable.add(
                 dataManager.getCurrentPoint()
                         .subscribeOn(schedulerProvider.io())
