@@ -82,6 +82,7 @@ public class PhraseViewModel extends BaseViewModel<PhraseNavigator> {
     public void handleButtonPaste() {
         displayError.set(false);
         error.set(context.getString(R.string.invalid));
+        recoveryPhraseCopy.set(null);
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard.getPrimaryClip() != null) {
             String pasteDataAPI11;
@@ -142,6 +143,7 @@ public class PhraseViewModel extends BaseViewModel<PhraseNavigator> {
                                     if (getDataManager().getListUserWalletAddress().contains(credentials.getAddress().toLowerCase())) {
                                         Toast.makeText(context, R.string.wallet_existed, Toast.LENGTH_SHORT).show();
                                         displayError.set(true);
+                                        error.set(context.getString(R.string.wallet_existed));
                                     } else {
                                         String privateKey = credentials.getEcKeyPair().getPrivateKey().toString(16);
                                         walletRepositoryType.generateKeystore((privateKey));
@@ -317,7 +319,9 @@ public class PhraseViewModel extends BaseViewModel<PhraseNavigator> {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                e.printStackTrace();
+                                displayError.set(true);
+                                getNavigator().handleError();
                             }
 
                             @Override
