@@ -158,8 +158,11 @@ public class PrivateKeyViewModel extends BaseViewModel<PrivateKeyNavigator> {
         displayError.set(false);
         error.set(context.getString(R.string.invalid));
         if (clipboard.getPrimaryClip() != null) {
-            String pasteData = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-            privateKey.set(pasteData);
+            CharSequence clipText = clipboard.getPrimaryClip().getItemAt(0).getText();
+            if (clipText != null) {
+                String pasteData = clipText.toString();
+                privateKey.set(pasteData);
+            }
         }
     }
 
