@@ -138,6 +138,7 @@ public class InvestPencilsViewModel extends BaseViewModel<InvestPencilsNavigator
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        getNavigator().investResult(ActivityResult.ERROR);
                     }
 
                     @Override
