@@ -54,10 +54,15 @@ public class InviteFriendViewModel extends BaseViewModel<InviteFriendnavigator> 
                    .subscribeOn(getSchedulerProvider().io())
                    .observeOn(getSchedulerProvider().ui())
             .subscribeWith(new DisposableObserver<Response<Void>>() {
-                // The response body is unused. Success is handled in onComplete.
+                // The response body is unused. The status is checked here and the result is
+                // handled in onComplete.
+                private boolean failed;
+
                 @Override
                 public void onNext(Response<Void> voidResponse) {
-
+                    if (!voidResponse.isSuccessful()) {
+                        failed = true;
+                    }
                 }
 
                 @Override
@@ -69,6 +74,10 @@ public class InviteFriendViewModel extends BaseViewModel<InviteFriendnavigator> 
 
                 @Override
                 public void onComplete() {
+                    if (failed) {
+                        Toast.makeText(context, context.getString(R.string.some_error), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Toast.makeText(context, context.getString(R.string.success), Toast.LENGTH_SHORT).show();
                     finishThis();
                 }
