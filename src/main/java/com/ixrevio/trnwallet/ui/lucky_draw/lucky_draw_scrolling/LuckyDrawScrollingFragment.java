@@ -97,7 +97,7 @@ public class LuckyDrawScrollingFragment extends BaseFragment<FragmentLuckyDrawSc
         binding.luckyDrawScrolling.setLayoutManager(manager);
         binding.luckyDrawScrolling.setAdapter(adapter);
 
-        binding.viewPagerLuckyDraw.setAdapter(new VPLuckyDrawAdapter(getFragmentManager(), getContext()));
+        binding.viewPagerLuckyDraw.setAdapter(new VPLuckyDrawAdapter(getChildFragmentManager(), getContext()));
         binding.tabDots.setupWithViewPager(binding.viewPagerLuckyDraw, true);
         wrapTabIndicatorToTitle(binding.tabDots, 10, 10);
         binding.tabDots.setSelectedTabIndicatorColor(Color.parseColor("#28AF6E"));
