@@ -45,6 +45,7 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
     private ObservableField<String> exchangeResponse = new ObservableField<>();
     private LuckyDrawScrollingAdapter adapter;
     public ObservableField<String> minWithdrawValue = new ObservableField<>();
+    private int loadingCount;
 
     /**
      * The three requests are started here one after another without waiting for each other. Each
@@ -107,9 +108,9 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
         getCompositeDisposable().add(getDataManager().getLuckyDraw(capchaInfoRequest)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe((disposable) -> setIsLoading(true))
+                .doOnSubscribe((disposable) -> startLoading())
                 .doOnTerminate(() -> {
-                    setIsLoading(false);
+                    stopLoading();
                 })
                 .subscribeWith(new DisposableObserver<Response<LuckyDrawResponse>>() {
                     @Override
@@ -136,6 +137,7 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        getNavigator().handleError();
                     }
 
                     // Runs only when the stream completes, not after onError. After each completed
@@ -158,10 +160,10 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnSubscribe((disposable -> {
-                    setIsLoading(true);
+                    startLoading();
                 }))
                 .doOnTerminate(() -> {
-                    setIsLoading(false);
+                    stopLoading();
                 })
                 .subscribeWith(new DisposableObserver<List<LuckyDrawConfigsResponse>>() {
                     @Override
@@ -186,10 +188,10 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .doOnSubscribe((disposable -> {
-                        setIsLoading(true);
+                        startLoading();
                     }))
                     .doOnTerminate(() -> {
-                        setIsLoading(false);
+                        stopLoading();
                     })
                     .subscribeWith(new DisposableObserver<PointSpendResponse>() {
                         @Override
@@ -224,5 +226,19 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
     }
     public void setAdapter(LuckyDrawScrollingAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    private void startLoading() {
+        loadingCount++;
+        setIsLoading(true);
+    }
+
+    private void stopLoading() {
+        if (loadingCount > 0) {
+            loadingCount--;
+        }
+        if (loadingCount == 0) {
+            setIsLoading(false);
+        }
     }
 }
