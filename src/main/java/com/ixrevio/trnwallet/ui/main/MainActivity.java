@@ -144,6 +144,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         startAlarm(calendar);
+        wl.release();
     }
 
     private void startAlarm(Calendar calendar) {
