@@ -139,13 +139,13 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
 
                     @Override
                     public void onNext(TransactionHistoryResponse transactionHistoryResponse) {
-                        // Holds the timestamp, in seconds, of the last TRN transfer seen in this
-                        // page. A page with no TRN transfer leaves it at 0, which ends the paging.
+                        // Holds the timestamp, in seconds, of the last transfer seen in this
+                        // page. An empty page leaves it at 0, which ends the paging.
                         long marks = 0;
 
                         for (int i = 0; i < transactionHistoryResponse.getResult().size(); i++) {
+                            marks = transactionHistoryResponse.getResult().get(i).getTimeStamp();
                             if (transactionHistoryResponse.getResult().get(i).getContractAddress().equalsIgnoreCase("0x70968feaf13299d0dbf78f66860bab9dbe3856bc")) {
-                                marks = transactionHistoryResponse.getResult().get(i).getTimeStamp();
                                 if (transactionHistoryResponse.getResult().get(i).getTimeStamp() > getTimeStamp(30)) {
                                     listBalance.add(new BalanceMembership(transactionHistoryResponse.getResult().get(i).getValue(),
                                             transactionHistoryResponse.getResult().get(i).getTimeStamp(), transactionHistoryResponse.getResult().get(i).getFrom(),
@@ -157,7 +157,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                         }
 
 
-                        // keep paging while the last TRN transfer is still within the 30-day window
+                        // keep paging while the last transfer is still within the 30-day window
                         if (marks >= getTimeStamp(30)) {
                             getInfo30days(index + 1, step);
 
@@ -168,6 +168,8 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
 
                     @Override
                     public void onError(Throwable e) {
+                        Logger.e(TAG, "getInfo30days():onError(): " + e.getMessage());
+                        getBalanceIxrevio();
                     }
 
                     @Override
@@ -274,12 +276,13 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
 
     /**
      * Undoing a transfer while walking back in time adds back what was sent and removes what was
-     * received. A transfer to self matches the sender check first, so it only adds.
+     * received. A transfer to self matches both checks, so it nets to zero.
      */
     private BigInteger caculateLastDenta(BigInteger lastDenta, BigInteger value, String from, String to) {
         if (from.toLowerCase().equals(walletAddress.toLowerCase())) {
             lastDenta = lastDenta.add(value);
-        } else if (to.toLowerCase().equals(walletAddress.toLowerCase())) {
+        }
+        if (to.toLowerCase().equals(walletAddress.toLowerCase())) {
             lastDenta = lastDenta.subtract(value);
         }
         return lastDenta;
@@ -305,7 +308,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
      * zip waits for both calls. The loading flag is cleared on completion and on error alike.
      */
     public void initDataIxrevioGame() {
-        Observable
+        getCompositeDisposable().add(Observable
                 .zip(getSystemParam(), getGasPrice(), (systemParamResponses, gasPriceResponseResponse)
                         -> new IxrevioGameModel(systemParamResponses, gasPriceResponseResponse.body()))
                 .subscribeOn(getSchedulerProvider().io())
@@ -334,7 +337,7 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
     }
 
     private void getReceiveAdress(List<SystemParamResponse> systemParams) {
