@@ -109,12 +109,15 @@ public class MainWalletAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // The listener looks up the row's position at click time, so a row that has moved
             // since it was bound opens the item it now shows.
             binding.getRoot().setOnClickListener(view -> {
-
-                TokenType type = AppUtils.getDefaultTokenType(list.get(getAdapterPosition()).getSymbol());
+                int clickedPosition = getAdapterPosition();
+                if (clickedPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                TokenType type = AppUtils.getDefaultTokenType(list.get(clickedPosition).getSymbol());
                 if (type != null) {
                     mainActivity.showWalletSummaryFragment(type.toString());
                 } else {
-                    MainWalletModel walletModel = list.get(getAdapterPosition());
+                    MainWalletModel walletModel = list.get(clickedPosition);
                     // The symbol fills both the symbol and the balanceType arguments.
                     MainWalletItemModel item = new MainWalletItemModel(walletModel.getSymbol(), walletModel.getSymbol(), walletModel.getContract(), walletModel.getDecimal());
                     item.setId(walletModel.getId());
