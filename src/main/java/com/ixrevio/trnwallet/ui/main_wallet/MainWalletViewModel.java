@@ -53,6 +53,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
 
     private DataManager dataManager;
 
+    private int pendingRequests;
+
     public MainWalletViewModel(Context context,
                                DataManager dataManager,
                                SchedulerProvider schedulerProvider,
@@ -109,7 +111,7 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
         // list contract != ixrevio && != ""
         List<CoinModel> listContract = listTokenSharePre.stream().filter(coinModel ->
                 !"0x70968feaf13299d0dbf78f66860bab9dbe3856bc".equalsIgnoreCase(coinModel.getContract())
-                        && StringUtils.isNotEmpty(coinModel.getContract())).collect(Collectors.toList());
+                        && StringUtils.isNotEmpty(coinModel.getContract()) && coinModel.isEnable()).collect(Collectors.toList());
         // One independent balance/price request pair is started per remaining contract.
         for (CoinModel coinModel : listContract) {
             caculateBalanceERC20Total(coinModel.getContract());
@@ -135,8 +137,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> setIsLoading(true))
-                .doOnTerminate(() -> setIsLoading(false))
+                .doOnSubscribe(disposable -> onRequestStarted())
+                .doOnTerminate(() -> onRequestFinished())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -189,8 +191,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> setIsLoading(true))
-                .doOnTerminate(() -> setIsLoading(false))
+                .doOnSubscribe(disposable -> onRequestStarted())
+                .doOnTerminate(() -> onRequestFinished())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -245,8 +247,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> setIsLoading(true))
-                .doOnTerminate(() -> setIsLoading(false))
+                .doOnSubscribe(disposable -> onRequestStarted())
+                .doOnTerminate(() -> onRequestFinished())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -297,15 +299,17 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                     if (exchangeCoingeckoResponseResponse.code() == 200) {
 
                     } else {
-                        // Contracts are compared ignoring case, because the same hex address can
-                        // arrive in mixed or lower case.
-                        MainWalletModel wallet = listTokenToDisplay.stream().filter(mainWalletModel1 -> contractToken.equalsIgnoreCase(mainWalletModel1.getContract())).findFirst().get();
-                        CoinModel coinModel = listTokenSharePre.stream().filter(coinModel1 -> contractToken.equalsIgnoreCase(coinModel1.getContract())).findFirst().get();
-                        // The per-token decimal comes from the stored CoinModel, not from the
-                        // balance response.
-                        Integer decimal = coinModel.getDecimal();
-                        wallet.setBalance(TokenUtils.convertTokenToDisplay(token.balance, decimal, TokenUtils.DEFAULT_SCALE));
-                        wallet.setDecimal(decimal);
+                        getSchedulerProvider().ui().scheduleDirect(() -> {
+                            // Contracts are compared ignoring case, because the same hex address can
+                            // arrive in mixed or lower case.
+                            MainWalletModel wallet = listTokenToDisplay.stream().filter(mainWalletModel1 -> contractToken.equalsIgnoreCase(mainWalletModel1.getContract())).findFirst().get();
+                            CoinModel coinModel = listTokenSharePre.stream().filter(coinModel1 -> contractToken.equalsIgnoreCase(coinModel1.getContract())).findFirst().get();
+                            // The per-token decimal comes from the stored CoinModel, not from the
+                            // balance response.
+                            Integer decimal = coinModel.getDecimal();
+                            wallet.setBalance(TokenUtils.convertTokenToDisplay(token.balance, decimal, TokenUtils.DEFAULT_SCALE));
+                            wallet.setDecimal(decimal);
+                        });
                     }
                     // The price is taken from the CoinGecko market data in CNY, matching the "CNY
                     // " prefix of the grand total.
@@ -316,8 +320,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> setIsLoading(true))
-                .doOnTerminate(() -> setIsLoading(false))
+                .doOnSubscribe(disposable -> onRequestStarted())
+                .doOnTerminate(() -> onRequestFinished())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -353,6 +357,19 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
 
     // Caculate erc20 balance end ==============================================================
 
+
+    private void onRequestStarted() {
+        pendingRequests++;
+        setIsLoading(true);
+    }
+
+    private void onRequestFinished() {
+        pendingRequests--;
+        if (pendingRequests <= 0) {
+            pendingRequests = 0;
+            setIsLoading(false);
+        }
+    }
 
     private void caculateTotalAllPrice() {
         // Every row's total is added, including rows still at their initial zero. All totals must
