@@ -107,7 +107,7 @@ public class MultilWalletViewModel  extends BaseViewModel<MultilWalletNavigator>
     }
 
     public void getImageCurrency(int index,String contract){
-        getDataManager().getTokenImage(contract).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
+        getCompositeDisposable().add(getDataManager().getTokenImage(contract).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .observeOn(getSchedulerProvider().ui()).subscribeWith(new DisposableObserver<Response<ImageCurrencyResponse>>() {
             @Override
             public void onNext(Response<ImageCurrencyResponse> imageCurrencyResponse) {
@@ -127,19 +127,19 @@ public class MultilWalletViewModel  extends BaseViewModel<MultilWalletNavigator>
             public void onError(Throwable e) {
 
             }
-        });
+        }));
     }
 
     /**
      * Tokens without a symbol or contract are ignored. The existence check compares the given
-     * contract exactly against the stored, lowercased contracts.
+     * contract against the stored, lowercased contracts, ignoring case.
      */
     public void addCurrency (String title, String symbol, String contract){
         if (StringUtils.isNotEmpty(symbol) && StringUtils.isNotEmpty(contract)) {
             boolean isExist = false;
             // coinModelList is read here, so initWalletList must have run before this method.
             for (int index = 0; index < coinModelList.size(); index++) {
-                if (StringUtils.isNotEmpty(coinModelList.get(index).getContract()) && contract.equals(coinModelList.get(index).getContract())){
+                if (StringUtils.isNotEmpty(coinModelList.get(index).getContract()) && contract.equalsIgnoreCase(coinModelList.get(index).getContract())){
                     isExist = true;
                 }
             }
