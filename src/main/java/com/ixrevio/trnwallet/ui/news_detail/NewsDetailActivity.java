@@ -122,9 +122,9 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding, 
                 Logger.d(TAG, "shouldOverrideUrlLoading():url: " + url);
                 // Navigation away from the news page is handed to the external browser
                 if (!url.equals(urlNews)) {
-                    // Opens urlNews itself, not the clicked url, and the WebView stays on its
+                    // Opens the clicked url, and the WebView stays on its
                     // current page.
-                    AppUtils.openChrome(NewsDetailActivity.this, urlNews);
+                    AppUtils.openChrome(NewsDetailActivity.this, url);
                     return true;
                 }
                 view.loadUrl(url);
