@@ -109,9 +109,10 @@ public class PencilScanViewModel extends BaseViewModel<PencilScanNavigator> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // onError excludes onComplete, so the navigator is not called and the
-                        // scanner gets no result.
+                        // onError excludes onComplete, so the navigator is called here as well;
+                        // the fields keep their previous values.
                         e.printStackTrace();
+                        getNavigator().sendResultToDigitalForest();
                     }
 
                     @Override
