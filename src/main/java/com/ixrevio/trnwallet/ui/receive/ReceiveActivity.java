@@ -155,6 +155,7 @@ public class ReceiveActivity extends BaseActivity<ActivityReceiveBinding, Receiv
             stream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // This rebuilds the same path the PNG was written to above.
         File newFile = new File(getApplicationContext().getCacheDir(), "images");
