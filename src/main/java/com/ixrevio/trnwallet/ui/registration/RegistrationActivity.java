@@ -19,6 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -299,6 +300,9 @@ public class RegistrationActivity
         } catch (ApiException e) {
             // The ApiException status code indicates the detailed failure reason.
             Logger.e(TAG, "signInResult:failed code=" + e.getMessage());
+            if (e.getStatusCode() != GoogleSignInStatusCodes.SIGN_IN_CANCELLED) {
+                handleError(e);
+            }
         }
     }
 
