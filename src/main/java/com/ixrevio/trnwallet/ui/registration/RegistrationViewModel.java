@@ -195,6 +195,7 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
                             @Override
                             public void onError(@NonNull Throwable throwable) {
                                 throwable.printStackTrace();
+                                getNavigator().handleError(throwable);
                             }
 
                             @Override
@@ -244,7 +245,7 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
 
                             @Override
                             public void onError(@NonNull Throwable throwable) {
-
+                                getNavigator().handleError(throwable);
                             }
 
                             @Override
@@ -275,7 +276,7 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
 
                             @Override
                             public void onError(@NonNull Throwable throwable) {
-
+                                getNavigator().handleError(throwable);
                             }
 
                             @Override
