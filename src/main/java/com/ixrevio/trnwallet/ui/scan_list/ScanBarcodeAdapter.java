@@ -76,10 +76,12 @@ public class ScanBarcodeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     /**
      * Sends the unregister request off the main thread and handles the result on the UI thread.
-     * position is the row index at confirm time, and the row is removed by that index only after
-     * the server answers.
+     * position is the row index at confirm time. The item at that index is removed, wherever it
+     * then is, only after the server answers.
      */
     public void confirmUnregister(final long barcodeHistoryId, final int position) {
+        final BarCodeResponse item = CollectionUtils.isNotEmpty(barCodeResponseList) && position >= 0
+                && position < barCodeResponseList.size() ? barCodeResponseList.get(position) : null;
         this.mCompositeDisposable.add(mDataManager
                 .unregisterBarcode(barcodeHistoryId)
                 .subscribeOn(mSchedulerProvider.io())
@@ -90,7 +92,10 @@ public class ScanBarcodeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         // Only 200 counts as success. Any other status, including other 2xx codes,
                         // keeps the row and shows the error toast.
                         if (response.code() == 200) {
-                            remove(position);
+                            int index = item == null ? -1 : barCodeResponseList.indexOf(item);
+                            if (index >= 0) {
+                                remove(index);
+                            }
                         } else {
                             Toast.makeText(activity, R.string.some_error, Toast.LENGTH_LONG).show();
                         }
