@@ -165,13 +165,18 @@ public class ScannerActivity extends BaseActivity<ActivityScannerBinding, Scanne
     @Override
     public void handleError(String errorKey) {
 
-        // Only BARCODE_REGISTERED opens a dialog. Other keys show nothing and do not resume the
+        // Only BARCODE_REGISTERED opens a dialog. Other keys show a generic error and resume the
         // preview.
         switch (errorKey) {
 
             case "BARCODE_REGISTERED":
                 AlertDialogUtils.show(this, R.string.dialog_alert, R.string.barcode_registered,
                         (dialog, which) -> resumeCamera());
+                break;
+
+            default:
+                Toast.makeText(ScannerActivity.this, R.string.some_error, Toast.LENGTH_LONG).show();
+                resumeCamera();
                 break;
 
         }
