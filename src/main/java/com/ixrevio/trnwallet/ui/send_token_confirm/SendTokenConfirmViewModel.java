@@ -92,7 +92,7 @@ public class SendTokenConfirmViewModel extends BaseViewModel<SendTokenConfirmNav
 
                     // The sender is always the stored wallet address. Only the receiver and value
                     // come from the extras.
-                    web3jClientType.transferTRNByKeyStore(contractAddress, getDataManager().getWalletAddress(),
+                    getCompositeDisposable().add(web3jClientType.transferTRNByKeyStore(contractAddress, getDataManager().getWalletAddress(),
                             receiveAddress, password, value)
                             .subscribeOn(getSchedulerProvider().io())
                             .observeOn(getSchedulerProvider().ui())
@@ -117,7 +117,7 @@ public class SendTokenConfirmViewModel extends BaseViewModel<SendTokenConfirmNav
                                 public void onComplete() {
 
                                 }
-                            });
+                            }));
 
 
     }
