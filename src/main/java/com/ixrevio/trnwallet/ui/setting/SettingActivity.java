@@ -71,6 +71,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     @Inject
     ViewModelProviderFactory factory;
     public static final String INTENT_MODEL_QR_WECHAT = "INTENT_MODEL_QR_WECHAT";
+    private static final String STATE_PHOTO_PATH = "STATE_PHOTO_PATH";
 
     public static Intent newIntent(Context context)
     {
@@ -90,9 +91,20 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null)
+        {
+            currentPhotoPath = savedInstanceState.getString(STATE_PHOTO_PATH);
+        }
         binding = getViewDataBinding();
         viewModel.version.set("2.4.3");
         viewModel.setNavigator(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_PHOTO_PATH, currentPhotoPath);
     }
 
     @Override
@@ -320,6 +332,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
             {
                 dialog.dismiss();
             }
+        } else if (requestCode == REQUEST_CODE_ENABLE)
+        {
+            binding.enablePincode.setChecked(false);
         }
     }
 
