@@ -182,7 +182,7 @@ public class SettingViewModel extends BaseViewModel<SettingNavigator> {
      */
     public void initEnablePincode() {
         String pincode = getDataManager().getPinCode();
-        Logger.d(TAG, "initEnablePincode(): " + pincode);
+        Logger.d(TAG, "initEnablePincode()");
         enablePincode.set(!TextUtils.isEmpty(pincode));
     }
 
