@@ -62,7 +62,7 @@ public class UpdateProfileViewmModel extends BaseViewModel<UpdateProfileNagigato
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(context, context.getString(R.string.some_error), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
