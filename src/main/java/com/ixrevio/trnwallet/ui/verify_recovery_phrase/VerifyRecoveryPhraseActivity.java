@@ -165,8 +165,11 @@ public class VerifyRecoveryPhraseActivity extends BaseActivity<ActivityVerifyRec
 
                 chip1.setOnClickListener(v1 -> {
 
-                    //remove last item
-                    listVerify.remove(listVerify.size() - 1);
+                    //remove the item at this chip's position
+                    int index = binding.chipGroupVerify.indexOfChild(chip1);
+                    if (index >= 0) {
+                        listVerify.remove(index);
+                    }
 
                     //remove chip in chip group
                     binding.chipGroupVerify.removeView(chip1);
