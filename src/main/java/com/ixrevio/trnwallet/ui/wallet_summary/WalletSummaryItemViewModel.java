@@ -101,9 +101,9 @@ public class WalletSummaryItemViewModel {
         transactionValue = new ObservableField<>(txVal.stripTrailingZeros().toPlainString()
                 + " "
                 + tokenSymbol);
-        // The double rate is converted exactly, rounded down to 3 decimals, then stripped, so 1.5
-        // at 6.9 gives 10.35.
-        BigDecimal multiply = txVal.multiply(new BigDecimal(exchangeRateUsdToCny))
+        // The double rate is converted through its decimal string form, rounded down to 3 decimals,
+        // then stripped, so 1.5 at 6.9 gives 10.35.
+        BigDecimal multiply = txVal.multiply(BigDecimal.valueOf(exchangeRateUsdToCny))
                 .setScale(3, RoundingMode.FLOOR).stripTrailingZeros();
         transactionValueExchange = new ObservableField<>("CNY " + multiply.toPlainString());
         if (isSent) {
