@@ -415,6 +415,10 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
                     public void onNext(Response<BalanceResponse> balanceResponseResource) {
                         transactionHistories = new ArrayList<>();
                         for (int i = 0; i < balanceResponseResource.body().getTxrefs().size(); i++) {
+                            if (!isBtcTimeValid(balanceResponseResource.body().getTxrefs().get(i).getConfirmed())) {
+                                Logger.e(TAG, "getTransactionHistoryBTC(): unreadable confirmation time");
+                                continue;
+                            }
                             TransactionHistoryResponse.TransactionHistory transactionHistory = new TransactionHistoryResponse.TransactionHistory();
                             transactionHistory.setHash(balanceResponseResource.body().getTxrefs().get(i).getTx_hash());
                             transactionHistory.setTokenSymbol(TokenType.BTC.toString());
@@ -594,6 +598,20 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
         return (currentTimeStamp.getTime() - timestamp.getTime()) / 1000;
     }
 
+    private boolean isBtcTimeValid(String time) {
+        if (time == null) {
+            return false;
+        }
+        final DateFormat sdf = new SimpleDateFormat(DateUtils.FORMAT_DATE_TIME_BTC, Locale.ENGLISH);
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            sdf.parse(time);
+            return true;
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
     /**
      * Buckets elapsed seconds into minutes below 3600, hours below 86400 and days below 30 days,
      * and returns null beyond that so the caller can fall back. For example, 7300 s gives 2 hours.
@@ -643,7 +661,7 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
      * passes this text on.
      */
     public void getBalanceGameUserTree() {
-        getDataManager().getBalanceGameUserTree()
+        getCompositeDisposable().add(getDataManager().getBalanceGameUserTree()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnSubscribe(disposable -> getNavigator().showLoading(true))
@@ -668,7 +686,7 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
                     public void onError(Throwable e) {
 
                     }
-                });
+                }));
     }
 
     public void closeActivity() {
