@@ -46,9 +46,9 @@ public class DateUtils {
             return formatDateTimeFromMilliSec(Instant.parse(date).toEpochMilli());
         }
         try {
-            // Below API 26 no zone is set on either formatter, so both parsing and output use the
-            // device's default zone.
+            // Below API 26 the input is parsed in UTC and the output uses the device's default zone.
             SimpleDateFormat sdf = new SimpleDateFormat(inputFormat);
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             SimpleDateFormat sdfOutput = new SimpleDateFormat(outputFormat);
             Date dateInstance = sdf.parse(date);
             return sdfOutput.format(dateInstance);
