@@ -15,6 +15,7 @@ import com.ixrevio.trnwallet.utils.rx.SchedulerProvider;
 
 import io.reactivex.observers.DisposableObserver;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.web3j.utils.Convert;
@@ -102,20 +103,20 @@ public class WithDrawViewModel extends BaseViewModel<WithDrawNavigator> {
                         Float minInput = Float.parseFloat(value.get(0).getValue());
 
                         //set max value
-                        Float maxInput = Float.parseFloat(redeemBalance);
+                        BigDecimal maxInput = new BigDecimal(redeemBalance);
 
                         txtError.set(context.getString(R.string.txt_withdraw_error, value.get(0).getValue()));
 
                         // Float.toString always adds a fraction, e.g. "10" becomes "10.0".
                         minValue.set(minInput.toString());
 
-                        maxValue.set(maxInput.toString());
+                        maxValue.set(maxInput.toPlainString());
 
                         currentValue.set(minValue.get());
 
                         // A minimum above the maximum shows the not-enough state and never wires
                         // the seekbar. Equal values count as enough.
-                        if (minInput > maxInput) notEnoughTRN.set(true);
+                        if (new BigDecimal(minInput.toString()).compareTo(maxInput) > 0) notEnoughTRN.set(true);
                         else {
                             enoughTRN.set(true);
                             getNavigator().handleSbWithDraw();
@@ -127,7 +128,7 @@ public class WithDrawViewModel extends BaseViewModel<WithDrawNavigator> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(context, context.getString(R.string.some_error), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
