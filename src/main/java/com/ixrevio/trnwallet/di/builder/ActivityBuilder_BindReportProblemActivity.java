@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.report_problem.ReportProblemActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindReportProblemActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(ReportProblemActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ReportProblemActivitySubcomponent.Builder builder);
 

@@ -8,6 +8,7 @@ import com.ixrevio.trnwallet.ui.scan_list.ScanListActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindScanListActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(ScanListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(ScanListActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.send_token_confirm.SendTokenConfirmActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindSentTokenConfirmActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(SendTokenConfirmActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SendTokenConfirmActivitySubcomponent.Builder builder);
 

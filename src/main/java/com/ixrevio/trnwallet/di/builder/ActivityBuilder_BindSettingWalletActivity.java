@@ -8,6 +8,7 @@ import com.ixrevio.trnwallet.ui.setting_wallet.SettingWalletActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindSettingWalletActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(SettingWalletActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingWalletActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.term.TermActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilder_BindTermActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(TermActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(TermActivitySubcomponent.Builder builder);
 

@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.update_profile.UpdateProfileActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilder_BindUpdateProfileActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(UpdateProfileActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(UpdateProfileActivitySubcomponent.Builder builder);
 

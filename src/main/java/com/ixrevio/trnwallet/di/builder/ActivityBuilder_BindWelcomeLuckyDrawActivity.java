@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.welcome_lucky_draw.WelcomeLuckyDrawActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBuilder_BindWelcomeLuckyDrawActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(WelcomeLuckyDrawActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(WelcomeLuckyDrawActivitySubcomponent.Builder builder);
 

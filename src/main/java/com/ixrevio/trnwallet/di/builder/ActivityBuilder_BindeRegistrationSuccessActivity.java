@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.resgistration_success.RegistrationSuccessActivit
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class ActivityBuilder_BindeRegistrationSuccessActivity {
      * */
     @Binds
     @IntoMap
+    @ActivityKey(RegistrationSuccessActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(RegistrationSuccessActivitySubcomponent.Builder builder);
 

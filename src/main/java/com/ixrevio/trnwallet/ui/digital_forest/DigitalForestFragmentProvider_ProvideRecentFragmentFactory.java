@@ -7,6 +7,7 @@ import com.ixrevio.trnwallet.ui.digital_forest.recent.RecentFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class DigitalForestFragmentProvider_ProvideRecentFragmentFactory
      */
     @Binds
     @IntoMap
+    @FragmentKey(RecentFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RecentFragmentSubcomponent.Builder builder);
 
     /**
