@@ -90,6 +90,14 @@ public class AppLockTest extends AppTestBase {
         assertEquals("", prefs().getPinCode());
         assertFalse(prefs().getEnableBiometric());
         assertNull(away(settings, 3_600_000));
+
+        // turned on again, but the PIN screen is left with back: the toggle goes back off
+        settings.get().getViewDataBinding().enablePincode.performClick();
+        Intent enable = shadowOf(settings.get()).getNextStartedActivity();
+        CustomPinActivity left = launch(CustomPinActivity.class, enable);
+        left.onBackPressed();
+        shadowOf(settings.get()).receiveResult(enable, shadowOf(left).getResultCode(), shadowOf(left).getResultIntent());
+        assertFalse(settings.get().getViewDataBinding().enablePincode.isChecked());
     }
 
     /** A logged-in user with a wallet, on settings, who turned the PIN on: chose it, then confirmed it. */

@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.ixrevio.trnwallet.data.model.coin.CoinModel;
 import com.ixrevio.trnwallet.ui.currency_select.CurrencySelectActivity;
 import com.ixrevio.trnwallet.ui.exchange.ExchangeActivity;
 import com.ixrevio.trnwallet.ui.exchange_history.ExchangeHistoryActivity;
@@ -20,9 +21,14 @@ import com.ixrevio.trnwallet.ui.transaction_detail.TransactionDetailActivity;
 import com.ixrevio.trnwallet.utils.DateUtils;
 import com.ixrevio.trnwallet.with_draw.WithDrawActivity;
 
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -111,6 +117,40 @@ public class BalanceJobsTest extends BalanceTestBase {
         click(main, "20.00%");
         idleUntil(() -> chart(main) == 1);
         shows(main, "4.00 CNY", "4000000 CNY");
+    }
+
+    @Test
+    public void everyTokenOnTheBoardAddsToTheTotalAndATokenSwitchedOffIsLeftOut() {
+        String address = signIn("tokens@example.com");
+        paid(address);
+        // two more ERC-20s: 2 SLV at 3 CNY, on the board; 1 BRZ at 1 CNY, switched off
+        String[][] tokens = {{"0x00000000000000000000000000000000000000c1", "silver", "SLV", "Silver", "3", "2000000", "true"},
+                {"0x00000000000000000000000000000000000000c2", "bronze", "BRZ", "Bronze", "1", "1000000", "false"}};
+        List<CoinModel> coins = prefs().getListToken();
+        for (String[] t : tokens) {
+            server.chain.token(t[0], t[3], t[2], 6);
+            server.chain.mint(t[0], address, new BigInteger(t[5]));
+            server.market.coin(t[1], t[2].toLowerCase(), t[3], t[0], new BigDecimal("1000000"));
+            server.market.price(t[1], "cny", new BigDecimal(t[4]));
+            boolean on = Boolean.parseBoolean(t[6]);
+            coins.add(new CoinModel.Builder().withTitle(t[3]).withSymbol(t[2]).withContract(t[0]).withDecimal(6)
+                    .withEnable(on).withShowCardHome(on).build());
+        }
+        prefs().setListToken(prefs().getWalletActive(), coins);
+
+        // on a phone an error no observer takes ends the app
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            MainActivity main = launch(MainActivity.class);
+            shows(main.findViewById(R.id.rc_dashboard), "CNY 1113.85");
+            main.findViewById(R.id.navigation_wallet).performClick();
+            shows(main, "CNY 1113.85", "Silver");
+            assertFalse(texts(main).contains("Bronze"));
+            assertEquals(List.of(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 
 /** The app's start: the splash routes by who is logged in. */
 public class StartTest extends AppTestBase {
@@ -33,6 +34,8 @@ public class StartTest extends AppTestBase {
         signedInWithWallet("ann@example.com", "Secret123", "wallet123");
         MainActivity main = follow(splashRoutes(), MainActivity.class);
         assertFalse(main.isFinishing());
+        // the daily reward alarm is set with the CPU kept awake, then the CPU is let go
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test

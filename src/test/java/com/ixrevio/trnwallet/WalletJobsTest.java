@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import com.ixrevio.trnwallet.ui.verify_recovery_phrase.VerifyRecoveryPhraseActiv
 import com.ixrevio.trnwallet.utils.EncrytionUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -87,8 +89,10 @@ public class WalletJobsTest extends AppTestBase {
         find(verify, R.string.invalid_order);
         click(verify, R.string.wallets_verify);
         assertNull(passwordDialog());
+        // the wrong word taken back from before a right one: the right one stays picked
+        pick(verify, words[0]);
         ((ViewGroup) verify.findViewById(R.id.chip_group_verify)).getChildAt(0).performClick();
-        for (String w : words) pick(verify, w);
+        for (String w : Arrays.copyOfRange(words, 1, words.length)) pick(verify, w);
         find(verify, R.string.well_done);
         click(verify, R.string.wallets_verify);
 
@@ -167,6 +171,10 @@ public class WalletJobsTest extends AppTestBase {
         imports.findViewById(R.id.chip_private_key).performClick();
         idle();
         EditText key = editTexts(imports).get(0);
+        // a copied link is no key: nothing is pasted
+        clipboard().setPrimaryClip(ClipData.newRawUri("", Uri.parse("content://media/1")));
+        click(imports, R.string.wallets_paste);
+        assertEquals("", key.getText().toString());
         key.setText(walletKey("eth@example.com"));
         click(imports, R.string.wallets_import);
         encrypt("password2", "password2");
@@ -322,7 +330,7 @@ public class WalletJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ClipboardManager clipboard() {
+    static ClipboardManager clipboard() {
         return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 

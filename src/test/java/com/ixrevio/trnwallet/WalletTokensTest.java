@@ -4,6 +4,7 @@ import static com.ixrevio.trnwallet.WalletJobsTest.PHRASE;
 import static com.ixrevio.trnwallet.WalletJobsTest.PHRASE_BTC;
 import static com.ixrevio.trnwallet.WalletJobsTest.PHRASE_ETH;
 import static com.ixrevio.trnwallet.WalletJobsTest.click;
+import static com.ixrevio.trnwallet.WalletJobsTest.clipboard;
 import static com.ixrevio.trnwallet.WalletJobsTest.encrypt;
 import static com.ixrevio.trnwallet.WalletJobsTest.find;
 import static com.ixrevio.trnwallet.WalletJobsTest.importFromSettings;
@@ -24,7 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,6 +156,10 @@ public class WalletTokensTest extends AppTestBase {
         // pasted: the same contract is not added twice (nor to the active wallet)
         click(tokens, R.string.wallets_add_custom_token);
         AddCurrencyActivity pasted = follow(tokens, AddCurrencyActivity.class);
+        // a copied link is no contract: nothing is pasted
+        clipboard().setPrimaryClip(ClipData.newRawUri("", Uri.parse("content://media/1")));
+        click(pasted, R.string.wallets_paste);
+        assertEquals("", pasted.getViewDataBinding().etContract.getText().toString());
         paste(pasted, contract);
         idleUntil(() -> "BEE".equals(pasted.getViewModel().symbol.get()));
         pasted.getViewDataBinding().add.performClick();
