@@ -89,7 +89,7 @@ public class BoardItemLuckyDrawViewModel {
                                         Double pointValue = BigDecimal.valueOf(res.getTotalPoint().doubleValue()).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                                         // The rounded double is passed to the CNY display scaler
                                         // with a scale of 3.
-                                        point.set(TokenUtils.scaleCnyToDisplay(new BigDecimal(pointValue.doubleValue()), 3).toPlainString());
+                                        point.set(TokenUtils.scaleCnyToDisplay(BigDecimal.valueOf(pointValue), 3).toPlainString());
 
                                     }
 

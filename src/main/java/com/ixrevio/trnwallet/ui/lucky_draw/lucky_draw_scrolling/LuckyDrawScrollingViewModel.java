@@ -79,7 +79,7 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
                         // For example, 12.345 becomes 12.35 and 12.344 becomes 12.34.
                         BigDecimal roundAmount = BigDecimal.valueOf(userPointResponse.getTotalPoint().doubleValue()).setScale(2, RoundingMode.HALF_UP);
                         Double result = roundAmount.doubleValue();
-                        exchangeResponse.set(TokenUtils.scaleCnyToDisplay(new BigDecimal(result), 3).toPlainString());
+                        exchangeResponse.set(TokenUtils.scaleCnyToDisplay(BigDecimal.valueOf(result), 3).toPlainString());
                     }
 
                     @Override
