@@ -77,7 +77,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9, jobs 1-7: the account jobs, each as a user runs it against the stand-in backend (job 8: AppLockTest). */
+/** The account jobs, each as a user runs it against the stand-in backend (the app lock: AppLockTest). */
 public class AccountJobsTest extends AppTestBase {
 
     @Test

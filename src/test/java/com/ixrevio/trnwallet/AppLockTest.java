@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9, job 8: the app-lock PIN set in settings, its timeout, unlock, "forgot", biometric unlock, and turning it off. */
+/** The app-lock PIN set in settings, its timeout, unlock, "forgot", biometric unlock, and turning it off. */
 public class AppLockTest extends AppTestBase {
 
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.web3j.utils.Convert;
 
-/** The digital forest jobs of issue 12: scanning pencils, the forest's lists, investing in pencils. */
+/** The digital forest jobs: scanning pencils, the forest's lists, investing in pencils. */
 public class ForestJobsTest extends RewardTestBase {
     private static final String INVEST_WALLET = "0x00000000000000000000000000000000000000e0";
 

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 import org.web3j.utils.Convert;
 
-/** The reward jobs of issue 12, each as a user runs it against the stand-in servers. */
+/** The reward jobs, each as a user runs it against the stand-in servers. */
 public class RewardJobsTest extends RewardTestBase {
     private static final String DONATION_WALLET = "0x00000000000000000000000000000000000000d0";
 

@@ -48,7 +48,7 @@ import org.web3j.crypto.Credentials;
 import org.web3j.crypto.Keys;
 import org.web3j.crypto.Wallet;
 
-/** The wallet jobs of issue 10 that make a wallet (create, import), as a user runs them; steps shared with WalletTokensTest. */
+/** The wallet jobs that make a wallet (create, import), as a user runs them; steps shared with WalletTokensTest. */
 public class WalletJobsTest extends AppTestBase {
     /** The BIP39 test phrase; its first Ethereum (m/44'/60'/0'/0/0) and Bitcoin (m/44'/0'/0'/0/0) addresses. */
     static final String PHRASE = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about";

@@ -68,7 +68,7 @@ import org.web3j.protocol.Web3j;
 import org.web3j.protocol.http.HttpService;
 import org.web3j.utils.Numeric;
 
-/** The wallet jobs of issue 10 that start from an app with a wallet: its tokens, export, custom tokens, home cards. */
+/** The wallet jobs that start from an app with a wallet: its tokens, export, custom tokens, home cards. */
 public class WalletTokensTest extends AppTestBase {
 
     @Test
