@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityWithDrawBinding;
@@ -46,7 +47,7 @@ public class WithDrawActivity extends BaseActivity<ActivityWithDrawBinding, With
     // Data binding variable id of the view model
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityDailyLoginOverlayBinding;
@@ -36,7 +37,7 @@ public class DailyLoginOverlayActivity extends BaseActivity<ActivityDailyLoginOv
     @Override
     public int getBindingVariable() {
         // Generated data binding id of the view model variable
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

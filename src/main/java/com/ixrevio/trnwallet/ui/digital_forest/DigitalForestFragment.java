@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.data.event_bus.EventBusType;
@@ -145,7 +146,7 @@ public class DigitalForestFragment extends BaseFragment<FragmentDigitalForestBin
     @Override
     public int getBindingVariable() {
         //Data binding variable id of the view model
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.tabs.TabLayout;
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.data.event_bus.EventBusType;
@@ -61,7 +62,7 @@ public class DonationsFragment extends BaseFragment<FragmentDonationsBinding,Don
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityEditCurrencyBinding;
@@ -37,7 +38,7 @@ public class EditCurrencyActivity extends BaseActivity<ActivityEditCurrencyBindi
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

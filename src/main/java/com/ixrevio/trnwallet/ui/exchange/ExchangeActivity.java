@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityExchangeBinding;
@@ -165,7 +166,7 @@ public class ExchangeActivity extends BaseActivity<ActivityExchangeBinding, Exch
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

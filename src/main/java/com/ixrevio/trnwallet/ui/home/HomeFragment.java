@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.data.model.coin.CoinModel;
@@ -183,7 +184,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
   @Override
   public int getBindingVariable() {
-    return 6;
+    return BR.viewModel;
   }
 
   @Override

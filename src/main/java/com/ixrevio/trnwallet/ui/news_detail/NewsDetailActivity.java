@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.webkit.WebSettingsCompat;
 import androidx.webkit.WebViewFeature;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityNewsDetailBinding;
@@ -46,7 +47,7 @@ public class NewsDetailActivity extends BaseActivity<ActivityNewsDetailBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.BindingAdapter;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.data.model.WalletType;
@@ -104,7 +105,7 @@ public class ReceiveActivity extends BaseActivity<ActivityReceiveBinding, Receiv
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

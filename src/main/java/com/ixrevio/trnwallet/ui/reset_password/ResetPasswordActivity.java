@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityResetPasswordBinding;
@@ -54,7 +55,7 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
         Toast.makeText(this, R.string.check_email_new_otp, Toast.LENGTH_LONG).show();
     }
 
-    @Override public int getBindingVariable() { return 6; }
+    @Override public int getBindingVariable() { return BR.viewModel; }
 
     @Override public int getLayoutId() { return R.layout.activity_reset_password; }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityScanListBinding;
@@ -77,7 +78,7 @@ public class ScanListActivity extends BaseActivity<ActivityScanListBinding, Scan
     @Override
     public int getBindingVariable() {
         // data binding variable id of the view model
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

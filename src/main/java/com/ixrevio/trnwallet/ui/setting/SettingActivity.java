@@ -24,6 +24,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.github.omadahealth.lollipin.lib.managers.LockManager;
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.data.DataManager;
@@ -726,7 +727,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     @Override
     public int getBindingVariable()
     {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.chip.Chip;
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityVerifyRecoveryPhraseBinding;
@@ -280,7 +281,7 @@ public class VerifyRecoveryPhraseActivity extends BaseActivity<ActivityVerifyRec
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.DialogRedeemSuccessBinding;
@@ -105,7 +106,7 @@ public class WalletSummaryFragment
     @Override
     public int getBindingVariable() {
         // data binding variable id of the layout's view model
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.ActivityBiometricBinding;
@@ -101,7 +102,7 @@ public class BiometricActivity extends BaseActivity<ActivityBiometricBinding, Bi
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

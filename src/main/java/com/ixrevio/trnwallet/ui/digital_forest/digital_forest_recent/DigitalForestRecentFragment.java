@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.FragmentDigitalForestRecentBinding;
@@ -61,7 +62,7 @@ public class DigitalForestRecentFragment extends BaseFragment<FragmentDigitalFor
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.data.event_bus.MessageEvent;
@@ -109,7 +110,7 @@ public class TotalOverviewFragment extends BaseFragment<FragmentTotalOverviewBin
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.viewModel;
     }
 
     @Override

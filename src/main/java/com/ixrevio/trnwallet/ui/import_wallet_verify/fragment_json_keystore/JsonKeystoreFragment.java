@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixrevio.trnwallet.BR;
 import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.ViewModelProviderFactory;
 import com.ixrevio.trnwallet.databinding.FragmentJsonKeystoreBinding;
@@ -85,7 +86,7 @@ public class JsonKeystoreFragment extends BaseFragment<FragmentJsonKeystoreBindi
     @Override
     public int getBindingVariable() {
         // Must match the variable id the layout binds the view model to.
-        return 6;
+        return BR.viewModel;
     }
 
     @Override
