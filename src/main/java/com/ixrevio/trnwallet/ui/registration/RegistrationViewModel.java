@@ -117,16 +117,16 @@ public class RegistrationViewModel extends BaseViewModel<RegistrationNavigator> 
      * Login via oauth.
      * @param accessToken
      * @param facebookId
-     * @param email
+     * @param wechatOpenId
      * @param oauthMode
      * @param walletAddress
      * @param promo
      */
-    public void loginOAuth(String accessToken, String facebookId, String email, String oauthMode, String walletAddress, String promo) {
+    public void loginOAuth(String accessToken, String facebookId, String wechatOpenId, String oauthMode, String walletAddress, String promo) {
 
         getCompositeDisposable().add(
                 getDataManager()
-                        .doLoginOAuth(new LoginOAuthRequest(accessToken, facebookId, email,
+                        .doLoginOAuth(new LoginOAuthRequest(accessToken, facebookId, wechatOpenId,
                                 walletAddress, promo, oauthMode, APK_CLIENT))
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
