@@ -53,7 +53,7 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
 
     private DataManager dataManager;
 
-    private int pendingRequests;
+    private int loadingCount;
 
     public MainWalletViewModel(Context context,
                                DataManager dataManager,
@@ -137,8 +137,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> onRequestStarted())
-                .doOnTerminate(() -> onRequestFinished())
+                .doOnSubscribe(disposable -> startLoading())
+                .doOnTerminate(() -> stopLoading())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -191,8 +191,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> onRequestStarted())
-                .doOnTerminate(() -> onRequestFinished())
+                .doOnSubscribe(disposable -> startLoading())
+                .doOnTerminate(() -> stopLoading())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -247,8 +247,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> onRequestStarted())
-                .doOnTerminate(() -> onRequestFinished())
+                .doOnSubscribe(disposable -> startLoading())
+                .doOnTerminate(() -> stopLoading())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -320,8 +320,8 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
                 }))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnSubscribe(disposable -> onRequestStarted())
-                .doOnTerminate(() -> onRequestFinished())
+                .doOnSubscribe(disposable -> startLoading())
+                .doOnTerminate(() -> stopLoading())
                 .subscribe(new DisposableObserver<MainWalletModel>() {
                     @Override
                     public void onNext(MainWalletModel mainWalletModel) {
@@ -358,15 +358,16 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
     // Caculate erc20 balance end ==============================================================
 
 
-    private void onRequestStarted() {
-        pendingRequests++;
+    private void startLoading() {
+        loadingCount++;
         setIsLoading(true);
     }
 
-    private void onRequestFinished() {
-        pendingRequests--;
-        if (pendingRequests <= 0) {
-            pendingRequests = 0;
+    private void stopLoading() {
+        if (loadingCount > 0) {
+            loadingCount--;
+        }
+        if (loadingCount == 0) {
             setIsLoading(false);
         }
     }
