@@ -17,6 +17,8 @@ public abstract class BaseViewModel<N> extends ViewModel {
     private final String TAG = BaseViewModel.class.getSimpleName();
     private final DataManager mDataManager;
     private final ObservableBoolean mIsLoading = new ObservableBoolean();
+    /** Requests started through startLoading and not yet ended through stopLoading. */
+    private int loadingCount;
 
     private CompositeDisposable mCompositeDisposable;
     /**
@@ -56,6 +58,21 @@ public abstract class BaseViewModel<N> extends ViewModel {
 
     public void setIsLoading(boolean isLoading){
         mIsLoading.set(isLoading);
+    }
+
+    /** For requests that run side by side: loading shows until the last of them ends. */
+    protected void startLoading() {
+        loadingCount++;
+        setIsLoading(true);
+    }
+
+    protected void stopLoading() {
+        if (loadingCount > 0) {
+            loadingCount--;
+        }
+        if (loadingCount == 0) {
+            setIsLoading(false);
+        }
     }
 
     public N getNavigator(){

@@ -53,8 +53,6 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
 
     private DataManager dataManager;
 
-    private int loadingCount;
-
     public MainWalletViewModel(Context context,
                                DataManager dataManager,
                                SchedulerProvider schedulerProvider,
@@ -357,20 +355,6 @@ public class MainWalletViewModel extends BaseViewModel<MainWalletNavigator> {
 
     // Caculate erc20 balance end ==============================================================
 
-
-    private void startLoading() {
-        loadingCount++;
-        setIsLoading(true);
-    }
-
-    private void stopLoading() {
-        if (loadingCount > 0) {
-            loadingCount--;
-        }
-        if (loadingCount == 0) {
-            setIsLoading(false);
-        }
-    }
 
     private void caculateTotalAllPrice() {
         // Every row's total is added, including rows still at their initial zero. All totals must

@@ -45,7 +45,6 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
     private ObservableField<String> exchangeResponse = new ObservableField<>();
     private LuckyDrawScrollingAdapter adapter;
     public ObservableField<String> minWithdrawValue = new ObservableField<>();
-    private int loadingCount;
 
     /**
      * The three requests are started here one after another without waiting for each other. Each
@@ -226,19 +225,5 @@ public class LuckyDrawScrollingViewModel extends BaseViewModel<LuckyDrawScrollin
     }
     public void setAdapter(LuckyDrawScrollingAdapter adapter) {
         this.adapter = adapter;
-    }
-
-    private void startLoading() {
-        loadingCount++;
-        setIsLoading(true);
-    }
-
-    private void stopLoading() {
-        if (loadingCount > 0) {
-            loadingCount--;
-        }
-        if (loadingCount == 0) {
-            setIsLoading(false);
-        }
     }
 }
