@@ -599,17 +599,7 @@ public class WalletSummaryViewModel extends BaseViewModel<WalletSummaryNavigator
     }
 
     private boolean isBtcTimeValid(String time) {
-        if (time == null) {
-            return false;
-        }
-        final DateFormat sdf = new SimpleDateFormat(DateUtils.FORMAT_DATE_TIME_BTC, Locale.ENGLISH);
-        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-        try {
-            sdf.parse(time);
-            return true;
-        } catch (ParseException e) {
-            return false;
-        }
+        return time != null && DateUtils.getTimestampForTransaction(DateUtils.FORMAT_DATE_TIME_BTC, time) != null;
     }
 
     /**
