@@ -647,7 +647,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void savePasswordEncryption(String walletId, String password) {
         String prefKey = getCurrentUserId() + "_" + getCurrentUserName() + "_" + walletId + PREF_KEY_PASSWORD_ENCRYPTION;
-        mPrefs.edit().putString(prefKey, EncrytionUtils.convertStringToMd5(password)).apply();
+        mPrefs.edit().putString(prefKey, EncrytionUtils.hashPassword(password)).apply();
     }
 
     @Override
