@@ -69,9 +69,9 @@ public class InviteFriendActivity extends BaseActivity<ActivityInviteFriendBindi
         binding.rcInvite.setLayoutManager(new LinearLayoutManager(this));
         binding.rcInvite.setAdapter(adapter);
         viewModel.setAdapter(adapter);
-        // Seeds the adapter with whatever the view model already holds, so entries kept by the
-        // view model show up again.
-        viewModel.getAdapter().addItems(viewModel.friendList.get());
+        // Shows whatever the view model already holds, so entries kept by the view model show up
+        // again and a removed row leaves the view model's list.
+        viewModel.getAdapter().setItems(viewModel.friendList.get());
     }
 
     @Override
@@ -81,8 +81,7 @@ public class InviteFriendActivity extends BaseActivity<ActivityInviteFriendBindi
         if (!CommonUtils.isEmailValid(inviteEmail) || checkExist(viewModel.friendList.get(), inviteEmail)) {
             Toast.makeText(this, getString(R.string.invalid), Toast.LENGTH_SHORT).show();
         } else {
-            // The view model list is the one sent by invite. setItems then replaces the adapter's
-            // own separate list with its contents.
+            // The view model list is the one sent by invite. setItems makes it the adapter's list.
             viewModel.friendList.get().add(inviteEmail);
             adapter.setItems(viewModel.friendList.get());
             adapter.notifyDataSetChanged();

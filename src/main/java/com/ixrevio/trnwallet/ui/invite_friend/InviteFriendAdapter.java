@@ -15,7 +15,8 @@ import java.util.List;
 public class InviteFriendAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     /**
-     * Owned and changed in place by this adapter. Click removal and setItems both mutate it.
+     * Changed in place by this adapter. After setItems it is the caller's list, so a row removed
+     * by a click leaves that list too.
      */
     private List<String> list;
 
@@ -80,13 +81,12 @@ public class InviteFriendAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
     
     /**
-     * Replaces the current items. Null or empty input leaves the existing items in place, so this
-     * cannot clear the list.
+     * Shows the given list itself in place of the current items. Null or empty input leaves the
+     * existing items in place, so this cannot clear the list.
      */
     public void setItems(List<String> emails) {
         if (CollectionUtils.isNotEmpty(emails)) {
-            list.clear();
-            list.addAll(emails);
+            list = emails;
             notifyDataSetChanged();
         }
     }
