@@ -57,7 +57,9 @@ public class PrivateSecureActivity extends BaseActivity<ActivityPrivateSecureBin
 
     @Override
     public void handleError(Throwable error) {
-        // Shows the same generic message whatever the error type.
+        // Shows the same generic message whatever the error type. The screen stays open, so the
+        // loading shown for the creation ends here.
+        hideLoading();
         Toast.makeText(this, R.string.some_error, Toast.LENGTH_LONG).show();
     }
 
