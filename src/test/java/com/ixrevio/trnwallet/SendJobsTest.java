@@ -60,7 +60,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -251,7 +253,11 @@ public class SendJobsTest extends BalanceTestBase {
         dialog("This barcode is already registered.");
 
         click(dashboard, "Scanned codes");
-        ScanListActivity list = follow(dashboard, ScanListActivity.class);
+        ActivityController<ScanListActivity> shown = Robolectric.buildActivity(ScanListActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup();
+        shows(shown.get(), "PENCIL-42", "PENCIL-43");
+        // turned, the screen lists its rows again
+        ScanListActivity list = shown.recreate().get();
         shows(list, "PENCIL-42", "PENCIL-43");
         for (View row : views(list.findViewById(R.id.scan_barcode_recycle_view), new ArrayList<>())) {
             if (row.getParent() instanceof RecyclerView && texts(row).contains("PENCIL-42")) click(row, "Unregister");

@@ -80,7 +80,15 @@ public class ScanListViewModel extends BaseViewModel<ScanListNavigator> {
         return barcodeListLiveData;
     }
 
+    /**
+     * A new adapter in place of an earlier one comes from a recreated screen, so the history is
+     * loaded again for it.
+     */
     public void setScanBarcodeAdapter(ScanBarcodeAdapter scanBarcodeAdapter) {
+        boolean recreated = this.scanBarcodeAdapter != null;
         this.scanBarcodeAdapter = scanBarcodeAdapter;
+        if (recreated) {
+            getBarCodeHistory();
+        }
     }
 }
