@@ -340,6 +340,9 @@ public class AccountJobsTest extends AppTestBase {
             click(settings, R.string.setting_policy);
             PolicyActivity policy = follow(settings, PolicyActivity.class);
             idleUntil(() -> findText(policy.getWindow().getDecorView(), "隐私政策") != null);
+            click(settings, R.string.setting_term); // no terms in this language: the screen says so
+            TermActivity none = follow(settings, TermActivity.class);
+            idleUntil(() -> none.getString(R.string.some_error).equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             Locale.setDefault(language);
         }

@@ -1,9 +1,11 @@
 package com.ixrevio.trnwallet.ui.term;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 
+import com.ixrevio.trnwallet.R;
 import com.ixrevio.trnwallet.data.DataManager;
 import com.ixrevio.trnwallet.data.model.DocumentType;
 import com.ixrevio.trnwallet.data.model.response.DocumentConfig;
@@ -45,6 +47,7 @@ public class TermViewModel extends BaseViewModel<TermNavigator> {
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(context, R.string.some_error, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
