@@ -94,6 +94,7 @@ public class RewardJobsTest extends RewardTestBase {
         again.findViewById(R.id.btn_collect).performClick();
         idleUntil(() -> !again.getViewModel().getIsLoading().get());
         assertNull(shadowOf(again).peekNextStartedActivity());
+        assertEquals(again.getString(R.string.some_error), ShadowToast.getTextOfLatestToast());
         again.findViewById(R.id.btn_info).performClick();
         follow(again, DailyLoginInfoActivity.class);
 
@@ -177,6 +178,17 @@ public class RewardJobsTest extends RewardTestBase {
         idleUntil(() -> texts(screen).contains("10") && rows(main, LuckyDrawUserRewardFragment.class).contains("2.5 TRN")
                 && !rows(main, LuckyDrawTopWinnerFragment.class).isEmpty());
         assertEquals(List.of("Tester", "1st place", "2.5 TRN"), rows(main, LuckyDrawTopWinnerFragment.class));
+
+        // backing out of the result instead of Close also brings the draw button back
+        server.backend.points("lucky@example.com", 40);
+        spin.performClick();
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog() != result && ShadowDialog.getLatestDialog() instanceof AlertDialog;
+        });
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, spin.getVisibility());
 
         // without enough points the error shows
         spin.performClick();

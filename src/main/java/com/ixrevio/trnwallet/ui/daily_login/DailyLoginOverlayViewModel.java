@@ -1,6 +1,7 @@
 package com.ixrevio.trnwallet.ui.daily_login;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 
@@ -180,7 +181,7 @@ public class DailyLoginOverlayViewModel extends BaseViewModel<DailyLoginOverlayN
 
                             @Override
                             public void onError(Throwable e) {
-
+                                Toast.makeText(context, R.string.some_error, Toast.LENGTH_SHORT).show();
                             }
 
                             @Override

@@ -148,7 +148,7 @@ public class LuckyDrawScrollingFragment extends BaseFragment<FragmentLuckyDrawSc
 
     /**
      * Runs once the captcha passes. The button stays hidden and disabled until handleError or the
-     * result dialog's close button restores it, so a second draw cannot start meanwhile.
+     * result dialog, closed or cancelled, restores it, so a second draw cannot start meanwhile.
      */
     public void handleForLuckyDraw(String ticket, String randomstr) {
         viewModel.getLuckyDrawResponse(ticket, randomstr);
@@ -250,8 +250,8 @@ public class LuckyDrawScrollingFragment extends BaseFragment<FragmentLuckyDrawSc
     }
 
     /**
-     * Shows the amount won. Closing or cancelling both refresh points and winner lists, and the
-     * close button also makes the draw button visible again.
+     * Shows the amount won. Closing or cancelling both make the draw button visible again and
+     * refresh points and winner lists.
      */
     public void showAlertDialogResultButtonClicked(BigDecimal tokenReceive, Long ixrevioPointSpent) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.Theme_AppCompat_Light_Dialog);
@@ -271,6 +271,7 @@ public class LuckyDrawScrollingFragment extends BaseFragment<FragmentLuckyDrawSc
         tvIxrevioPointSpent.setText(getContext().getString(R.string.txt_content_result_lucky_draw, viewModel.minWithdrawValue.get()));
 
         dialog.setOnCancelListener(dialog1 -> {
+            binding.btnLuckyDraw.setVisibility(View.VISIBLE);
             refresherUI();
         });
 
