@@ -2,6 +2,7 @@ package com.ixrevio.trnwallet.ui.donate;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.ObservableField;
 
@@ -213,7 +214,7 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
     private void donateTRN(String privateKeyValue, BigDecimal value, boolean isAnonymous) {
 
         // toBigInteger drops any fraction of a wei. An "insufficient" error here is reported as
-        // missing ETH, not TRN. Other errors are only logged.
+        // missing ETH, not TRN. Other errors show the generic error.
         getCompositeDisposable().add(web3jClientType.transferTRNByKeyStore("0x70968feaf13299d0dbf78f66860bab9dbe3856bc", sendAddress,
                 receiveAddress, privateKeyValue, value.toBigInteger())
                 .subscribeOn(getSchedulerProvider().io())
@@ -233,6 +234,8 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
                         if (e.getMessage() != null && e.getMessage().contains("insufficient")) {
                             Logger.d(TAG, "Not enough ETH");
                             updateButton(true, "ETH");
+                        } else {
+                            Toast.makeText(context, R.string.some_error, Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -263,6 +266,8 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
                         if (e.getMessage() != null && e.getMessage().contains("insufficient")) {
                             Logger.d(TAG, "Not enough ETH");
                             updateButton(true, "ETH");
+                        } else {
+                            Toast.makeText(context, R.string.some_error, Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -274,7 +279,7 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
 
     /**
      * Records the completed transfer with the server. The transfer has already happened, so a
-     * failed post is not retried.
+     * failed post is not retried; it shows the generic error.
      */
     public void successDonate(boolean isAnonymous, String transactionHash, BigDecimal value) {
         DonateRequest donateRequest = new DonateRequest();
@@ -299,13 +304,13 @@ public class DonateViewModel extends BaseViewModel<DonateNavigator> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(context, R.string.some_error, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onComplete() {
-                        // Runs only after a successful post, because onError swallows failures and
-                        // the screen stays open. With no onNext, this passes the string "null".
+                        // Runs only after a successful post. After a failed one onError shows the
+                        // error and the screen stays open. With no onNext, this passes the string "null".
                         getNavigator().successDonate(String.valueOf(ixrevioPointGiftResponse.get()));
                     }
                 }));
