@@ -271,7 +271,6 @@ public class LuckyDrawScrollingFragment extends BaseFragment<FragmentLuckyDrawSc
         tvIxrevioPointSpent.setText(getContext().getString(R.string.txt_content_result_lucky_draw, viewModel.minWithdrawValue.get()));
 
         dialog.setOnCancelListener(dialog1 -> {
-            binding.btnLuckyDraw.setVisibility(View.VISIBLE);
             refresherUI();
         });
 
@@ -280,10 +279,11 @@ public class LuckyDrawScrollingFragment extends BaseFragment<FragmentLuckyDrawSc
     }
 
     /**
-     * Re-enables the draw button, reloads points and, via EventBus, tells the top-winner and
-     * my-reward pages to reload.
+     * Shows and re-enables the draw button, reloads points and, via EventBus, tells the top-winner
+     * and my-reward pages to reload.
      */
     private void refresherUI() {
+        binding.btnLuckyDraw.setVisibility(View.VISIBLE);
         binding.btnLuckyDraw.setEnabled(true);
         viewModel.getIxrevioPoint();
         EventBus.getDefault().post(new MessageEvent(EventBusType.RELOAD_LUCKY_DRAW_TOP_WINNERS));
